@@ -1,0 +1,57 @@
+package app.events.ui;
+
+import android.os.Build;
+
+import com.pridarix.talrolor.NotificationPanelViewModel;
+
+import app.notify.NotificationPanelUi;
+
+public final class RemindersRoute implements F3.g_2 {
+    public final NotificationPanelViewModel viewModel;
+    public final F3.a_2 onRequest;
+    public final B2.l_2 preferences;
+
+    public RemindersRoute(NotificationPanelViewModel notificationPanelViewModel, F3.a_2 clickHandler,
+            B2.l_2 preferences) {
+        this.viewModel = notificationPanelViewModel;
+        this.onRequest = clickHandler;
+        this.preferences = preferences;
+    }
+
+    /**
+     * Three outcomes. When exact alarms are not allowed, the preview shows. When they are allowed
+     * but notifications are off on API 33 or later, the request row shows. Otherwise the header
+     * shows, so below API 33 a disabled state still gets the header.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3, Object obj4) {
+        r.i_2 composable = (r.i_2) obj;
+        c2.h_2 it = (c2.h_2) obj2;
+        P.q_2 composer = (P.q_2) obj3;
+        ((Number) obj4).intValue();
+        G3.j_2.f(composable, "$this$composable");
+        G3.j_2.f(it, "it");
+        NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
+        if (!(Boolean) notificationPanelViewModel.exactAlarmsAllowed.getValue()) {
+            composer.S(2028591941);
+            NotificationPanelUi.NotificationPreview(notificationPanelViewModel, composer, 0);
+            composer.p(false);
+        } else {
+            composer.S(2028662528);
+            if (!(Boolean) notificationPanelViewModel.enabled.getValue() && Build.VERSION.SDK_INT >= 33) {
+                composer.S(2028757605);
+                // onRequest is invoked during composition, and its result must itself be an F3.a_2
+                // or the cast fails.
+                NotificationPanelUi.RequestPermissionRow((F3.a_2) this.onRequest.c(), composer, 0);
+                composer.p(false);
+            } else {
+                composer.S(2028852372);
+                NotificationPanelUi.NotificationHeader(notificationPanelViewModel, this.preferences, composer, 0);
+                composer.p(false);
+            }
+            // Closes the outer group opened with 2028662528, after the inner pair has closed.
+            composer.p(false);
+        }
+        return s3.o_2.a;
+    }
+}

@@ -1,0 +1,119 @@
+package app.events.ui;
+
+import P.a0_2;
+
+import com.pridarix.talrolor.NotificationPanelViewModel;
+
+import notificationpanel.NotificationPanelContent;
+
+/**
+ * Menu item action: each kind closes one height menu on alarmState, stores a preset value, then
+ * calls resetPanels.
+ */
+public final class TimerSelectAction implements F3.a_2 {
+    public final int kind;
+    public final NotificationPanelViewModel viewModel;
+    public final a0_2 alarmState;
+
+    public TimerSelectAction(NotificationPanelViewModel notificationPanelViewModel, a0_2 mutableState, int i) {
+        this.kind = i;
+        this.viewModel = notificationPanelViewModel;
+        this.alarmState = mutableState;
+    }
+
+    @Override
+    public final Object c() {
+        // Kinds 0–6 set max height and close the max menu; kinds 7–13 set min height and close the
+        // min menu. Both halves use the same presets in order: 0, 30, 60, 120, 720, 1440, 2880.
+        // For example, kind 3 stores max 120 and kind 10 (3 + 7) stores min 120. Kind numbers are
+        // positional, so inserting a max preset shifts every min kind, and whatever creates this
+        // action has to change with it.
+        switch (this.kind) {
+            case 0:
+                NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
+                notificationPanelViewModel.setMaxHeight(0.0f);
+                notificationPanelViewModel.resetPanels();
+                return s3.o_2.a;
+            case 1:
+                NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
+                notificationPanelViewModel2.setMaxHeight(30.0f);
+                notificationPanelViewModel2.resetPanels();
+                return s3.o_2.a;
+            case 2:
+                NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
+                notificationPanelViewModel3.setMaxHeight(60.0f);
+                notificationPanelViewModel3.resetPanels();
+                return s3.o_2.a;
+            case 3:
+                NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel4 = this.viewModel;
+                notificationPanelViewModel4.setMaxHeight(120.0f);
+                notificationPanelViewModel4.resetPanels();
+                return s3.o_2.a;
+            case 4:
+                NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel5 = this.viewModel;
+                notificationPanelViewModel5.setMaxHeight(720.0f);
+                notificationPanelViewModel5.resetPanels();
+                return s3.o_2.a;
+            case 5:
+                NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel6 = this.viewModel;
+                notificationPanelViewModel6.setMaxHeight(1440.0f);
+                notificationPanelViewModel6.resetPanels();
+                return s3.o_2.a;
+            case 6:
+                NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel7 = this.viewModel;
+                notificationPanelViewModel7.setMaxHeight(2880.0f);
+                notificationPanelViewModel7.resetPanels();
+                return s3.o_2.a;
+            case 7:
+                NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel8 = this.viewModel;
+                notificationPanelViewModel8.setMinHeight(0.0f);
+                notificationPanelViewModel8.resetPanels();
+                return s3.o_2.a;
+            case 8:
+                NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel9 = this.viewModel;
+                notificationPanelViewModel9.setMinHeight(30.0f);
+                notificationPanelViewModel9.resetPanels();
+                return s3.o_2.a;
+            case 9:
+                NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel10 = this.viewModel;
+                notificationPanelViewModel10.setMinHeight(60.0f);
+                notificationPanelViewModel10.resetPanels();
+                return s3.o_2.a;
+            case 10:
+                NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel11 = this.viewModel;
+                notificationPanelViewModel11.setMinHeight(120.0f);
+                notificationPanelViewModel11.resetPanels();
+                return s3.o_2.a;
+            case 11:
+                NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel12 = this.viewModel;
+                notificationPanelViewModel12.setMinHeight(720.0f);
+                notificationPanelViewModel12.resetPanels();
+                return s3.o_2.a;
+            case 12:
+                NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel13 = this.viewModel;
+                notificationPanelViewModel13.setMinHeight(1440.0f);
+                notificationPanelViewModel13.resetPanels();
+                return s3.o_2.a;
+            default:
+                // Kind 13, and any kind above 12 or negative, lands here and stores min 2880.
+                NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
+                NotificationPanelViewModel notificationPanelViewModel14 = this.viewModel;
+                notificationPanelViewModel14.setMinHeight(2880.0f);
+                notificationPanelViewModel14.resetPanels();
+                return s3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.settings;
+
+public final class ApiStep2Continuation extends y3.c_2 {
+    public SettingsStore savedStore;
+    public EventFilter filter;
+    public SettingsStore pendingStore;
+    public Object input;
+    public int state;
+    public final SettingsStore store;
+
+    public ApiStep2Continuation(SettingsStore settingsStore, y3.c_2 continuation) {
+        super(continuation);
+        this.store = settingsStore;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.input = obj;
+        // The top bit of state marks a resume; getNotifyForEvent is then re-entered with a null
+        // filter argument.
+        this.state |= Integer.MIN_VALUE;
+        return this.store.getNotifyForEvent(null, this);
+    }
+}

@@ -1,0 +1,17 @@
+package app.settings
+
+import fetch.awaitDelay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ConfigLoader {
+
+    /**
+     * Failures from awaitDelay, cancellation included, become a failed Result rather than
+     * propagating.
+     */
+    suspend fun loadConfig(): Result<WidgetProperties> = runCatching {
+        val json = withContext(Dispatchers.IO) { awaitDelay() }
+        WidgetProperties(json = json)
+    }
+}

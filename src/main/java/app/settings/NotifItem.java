@@ -1,0 +1,56 @@
+package app.settings;
+
+import com.pridarix.talrolor.data.ExtraData;
+
+/**
+ * name, eventType and startOrEnd must be non-null because hashCode dereferences them; link, time
+ * and extraData may be null.
+ */
+public final class NotifItem {
+    public final String name;
+    public final String link;
+    public final String time;
+    public final ExtraData extraData;
+    public final String eventType;
+    public final String startOrEnd;
+
+    public NotifItem(String name, String link, String time, ExtraData extraData, String eventType, String startOrEnd) {
+        this.name = name;
+        this.link = link;
+        this.time = time;
+        this.extraData = extraData;
+        this.eventType = eventType;
+        this.startOrEnd = startOrEnd;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof NotifItem)) {
+            return false;
+        }
+        NotifItem notifItem = (NotifItem) obj;
+        // All six fields take part, in declaration order.
+        return G3.j_2.a(this.name, notifItem.name) && G3.j_2.a(this.link, notifItem.link) && G3.j_2.a(this.time, notifItem.time) && G3.j_2.a(this.extraData, notifItem.extraData) && G3.j_2.a(this.eventType, notifItem.eventType) && G3.j_2.a(this.startOrEnd, notifItem.startOrEnd);
+    }
+
+    @Override
+    public final int hashCode() {
+        int nameHash = this.name.hashCode() * 31;
+        String link = this.link;
+        int linkHash = (nameHash + (link == null ? 0 : link.hashCode())) * 31;
+        String time = this.time;
+        int timeHash = (linkHash + (time == null ? 0 : time.hashCode())) * 31;
+        ExtraData extraData = this.extraData;
+        // Null link, time or extraData contribute 0; the fold follows the order equals uses,
+        // ending with eventType and then startOrEnd.
+        return this.startOrEnd.hashCode() + ((this.eventType.hashCode() + ((timeHash + (extraData != null ? extraData.hashCode() : 0)) * 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "NotifItem(name=" + this.name + ", link=" + this.link + ", time=" + this.time + ", extraData=" + this.extraData + ", eventType=" + this.eventType + ", startOrEnd=" + this.startOrEnd + ')';
+    }
+}

@@ -1,0 +1,44 @@
+package app.widget
+
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.lifecycle.viewModelScope
+import app.ui.schedule.GlanceWidgetUpdater
+import com.pridarix.talrolor.MainViewModel
+import kotlinx.coroutines.launch
+
+internal class LoadEventsCoroutine(
+    private val viewModel: MainViewModel
+) {
+    suspend operator fun invoke() {
+        val manager = GlanceAppWidgetManager(viewModel.getApplication())
+        viewModel.items = manager
+            .getGlanceIds(GlanceWidgetUpdater::class.java)
+            .toMutableList()
+
+        // With no widgets, pageIndex is left unchanged and no refresh is launched.
+        if (viewModel.items.isEmpty()) return
+
+        if (viewModel.selectedIndex != -1) {
+            val eventId = viewModel.selectedIndex
+            // falls back to the first widget when no id matches
+            val position = viewModel.items.indexOfFirst {
+                // Matches on a substring of the id's text, so id 1 also matches text containing
+                // 12. The first match wins.
+                it.toString().contains(eventId.toString())
+            }.coerceAtLeast(0)
+            viewModel.pageIndex = position
+        } else {
+            // Without a selection, the last widget in the list is used.
+            viewModel.pageIndex = viewModel.items.size - 1
+        }
+
+        // restore widget layout from existing widget state
+        val position = viewModel.pageIndex
+        // Runs in a separate coroutine tied to the view model, so invoke returns before the widget
+        // state is read.
+        viewModel.viewModelScope.launch {
+            val task = WidgetRefreshCoroutine(viewModel, position)
+            task.invoke()
+        }
+    }
+}

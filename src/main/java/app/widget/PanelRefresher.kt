@@ -1,0 +1,21 @@
+package app.widget
+
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.viewModelScope
+import app.settings.NotificationPrefsWriter
+import com.pridarix.talrolor.NotificationPanelViewModel
+import kotlinx.coroutines.launch
+
+suspend fun NotificationPanelViewModel.panelRefresher() {
+    settings.dataStore.edit(NotificationPrefsWriter(showDetails, autoHide, minHeight, maxHeight, panelVisible, notifications))
+    if (showDetails || autoHide) {
+        refresh()
+    }
+    // With both options off, BootReceiver is disabled in a separate coroutine, so this function
+    // returns without waiting.
+    if (!showDetails && !autoHide) {
+        viewModelScope.launch {
+            bootReceiverLoader()
+        }
+    }
+}

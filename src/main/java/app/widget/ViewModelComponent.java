@@ -1,0 +1,24 @@
+package app.widget;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+public final class ViewModelComponent implements m3.d_2, GeneratedComponent {
+    public final SingletonComponent singletonComponent;
+
+    public final ViewModelProviderImpl eventListViewModelProvider;
+
+    public final ViewModelProviderImpl mainViewModelProvider;
+
+    public final ViewModelProviderImpl notificationPanelViewModelProvider;
+
+    /**
+     * Indices here must match ViewModelProviderImpl's switch: 0 event list, 1 main, 2 notification
+     * panel.
+     */
+    public ViewModelComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        this.eventListViewModelProvider = new ViewModelProviderImpl(singletonComponent, this, 0);
+        this.mainViewModelProvider = new ViewModelProviderImpl(singletonComponent, this, 1);
+        this.notificationPanelViewModelProvider = new ViewModelProviderImpl(singletonComponent, this, 2);
+    }
+}

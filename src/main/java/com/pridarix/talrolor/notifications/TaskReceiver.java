@@ -1,0 +1,38 @@
+package com.pridarix.talrolor.notifications;
+
+import G3.j_2;
+
+import R3.B_2;
+import R3.J;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import app.settings.SettingsStore;
+import app.settings.EventFilter;
+
+import state.BooleanSetLoop;
+
+import java.util.List;
+
+import t3.k_2;
+
+public final class TaskReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        j_2.f(context, "context");
+        j_2.f(intent, "intent");
+        SettingsStore store = new SettingsStore(context);
+        String action = intent.getAction();
+        // The hash is compared before equals. If the constant is not this string's hashCode, the
+        // branch never runs, so change both together.
+        if (action != null && action.hashCode() == -1918634688 && action.equals("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
+            // Every EventFilter value is passed, in declaration order, together with the settings
+            // store.
+            List filters = k_2.L(EventFilter.values());
+            B_2.s(B_2.a(J.b), null, 0, new BooleanSetLoop(filters, store, null), 3);
+        }
+
+    }
+}
