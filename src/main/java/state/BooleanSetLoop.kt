@@ -7,6 +7,6 @@ internal suspend fun booleanSetLoop(input: List<EventFilter>, args: SettingsStor
     for (filter in input) {
         val value = args.getNotifyForEvent(filter)
         // Replaces each filter's flag with its stored setting, one read per filter.
-        filter.matches = value
+        filter.enabled = value
     }
 }

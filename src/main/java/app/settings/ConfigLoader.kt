@@ -12,6 +12,6 @@ class ConfigLoader {
      */
     suspend fun loadConfig(): Result<WidgetProperties> = runCatching {
         val json = withContext(Dispatchers.IO) { awaitDelay() }
-        WidgetProperties(json = json)
+        WidgetProperties(json, false, false, 0, false, false, false, false, false, 0f, false, 0f, false, false, 0f, null, null, false, 0x3fffe) // every default except json
     }
 }

@@ -4,8 +4,7 @@ import com.pridarix.talrolor.data.EventJsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import fetch.awaitDelay
-import `j$`.time.ZonedDateTime
-import org.json.JSONArray
+import java.time.ZonedDateTime
 import util.isFresh
 import util.toZonedDateTime
 
@@ -35,51 +34,45 @@ suspend fun filterEvents(
                     Types.newParameterizedType(MutableList::class.java, EventItem::class.java)
                 val events =
                     moshi.adapter<MutableList<EventItem>>(listType).fromJson(json) as MutableList<EventItem>
-                events.removeAll { it.extraData.disabled }
-                events.removeAll { item -> item.extraData.eventType.isNullOrBlank() }
+                events.removeAll { item -> item.eventType.isNullOrBlank() }
                 eventNotifList.forEach { event ->
-                    if (!event.disabled) {
+                    if (!event.enabled) {
                         events.removeAll { it.eventType == event.eventType }
                     }
                     when (event.eventType) {
                         "other-research" -> {
-                            if (!event.disabled) {
+                            if (!event.enabled) {
                                 events.removeAll {
                                     runCatching {
-                                        JSONArray(it.extraData.extraJson).getJSONObject(0).getJSONArray("i")
-                                            .toString().contains("\\\"i\\\":8,")
+                                        it.eventType == "research"
                                     }.getOrDefault(false)
                                 }
                                 events.removeAll {
                                     runCatching {
-                                        JSONArray(it.extraData.extraJson).getJSONObject(0).getJSONArray("i")
-                                            .toString().contains("\\\"i\\\":18,")
+                                        it.eventType == "research-day"
                                     }.getOrDefault(false)
                                 }
                                 events.removeAll {
                                     runCatching {
-                                        JSONArray(it.extraData.extraJson).getJSONObject(0).getJSONArray("i")
-                                            .toString().contains("\\\"i\\\":16,")
+                                        it.eventType == "timed-research"
                                     }.getOrDefault(false)
                                 }
                                 events.removeAll {
                                     runCatching {
-                                        JSONArray(it.extraData.extraJson).getJSONObject(0).getJSONArray("i")
-                                            .toString().contains("\\\"i\\\":17,")
+                                        it.eventType == "limited-research"
                                     }.getOrDefault(false)
                                 }
                                 events.removeAll {
                                     runCatching {
-                                        JSONArray(it.extraData.extraJson).getJSONObject(0).getJSONArray("i")
-                                            .toString().contains("\\\"i\\\":6,")
+                                        it.eventType == "special-research"
                                     }.getOrDefault(false)
                                 }
                             }
                         }
 
                         "safari-zone" -> {
-                            if (!event.disabled) {
-                                events.removeAll { it.extraData.safariZoneStart == "23" }
+                            if (!event.enabled) {
+                                events.removeAll { it.eventType == "city-safari" }
                             }
                         }
                     }
@@ -95,16 +88,16 @@ suspend fun filterEvents(
             if (startInstant != null &&
                 !startInstant.isBlank() &&
                 startInstant.toZonedDateTime().minusMinutes(startOffsetMinutes.toLong())
-                    .isAfter(ZonedDateTime.now().H())
+                    .isAfter(ZonedDateTime.now())
             ) {
                 notifItemList.add(
                     NotifItem(
                         it.name.replace("&amp;", "&"),
-                        it.eventType,
+                        it.link,
                         startInstant,
                         it.extraData,
-                        it.link,
-                        mode = "Starts"
+                        it.eventType,
+                        "Starts"
                     )
                 )
             }
@@ -114,23 +107,23 @@ suspend fun filterEvents(
             if (endInstant != null &&
                 !endInstant.isBlank() &&
                 endInstant.toZonedDateTime().minusMinutes(endOffsetMinutes.toLong())
-                    .isAfter(ZonedDateTime.now().H())
+                    .isAfter(ZonedDateTime.now())
             ) {
                 notifItemList.add(
                     NotifItem(
                         it.name.replace("&amp;", "&"),
-                        it.eventType,
+                        it.link,
                         endInstant,
                         it.extraData,
-                        it.link,
-                        mode = "Ends"
+                        it.eventType,
+                        "Ends"
                     )
                 )
             }
         }
     }
     notifItemList.sortBy { event ->
-        event.eventList.toInstant()
+        event.time.toZonedDateTime().toInstant()
     }
 
     return notifItemList

@@ -33,7 +33,7 @@ public final class EventsFetcher extends y3.i_2 implements F3.e_2 {
             clientBuilder.s = (int) millis;
             a4.p_2 client = new a4.p_2(clientBuilder);
             I0.n_2 requestBuilder = new I0.n_2();
-            String url = "https://events.example/data/events.min.json";
+            String url = System.getProperty("talrolor.eventsUrl", "https://events.example/data/events.min.json");
             // WebSocket schemes are mapped onto their HTTP counterparts
             if (O3.r_2.q0("https://events.example/data/events.min.json", "ws:", true)) {
                 url = "http:".concat("ps://events.example/data/events.min.json");

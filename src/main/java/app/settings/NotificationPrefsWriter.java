@@ -1,25 +1,25 @@
 package app.settings;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import preferences.Key;
-import preferences.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences.Key;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import a.a_2;
 
 import app.ui.geometry.j_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that writes the six notification settings into the MutablePreferences it
  * receives. It never suspends, so each run finishes in a single invokeSuspend call.
  */
-public final class NotificationPrefsWriter extends SuspendLambda implements Function2 {
+public final class NotificationPrefsWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $autoDateTime;
     public final /* synthetic */ boolean $notifyEnd;
     public final /* synthetic */ float $notifyEndMinBefore;

@@ -18,7 +18,7 @@ class SettingsStore(appContext: Context) {
      * UninitializedPropertyAccessException.
      */
     lateinit var preferences: Preferences
-    private val dataStore = appContext.userPreferencesDataStore
+    val dataStore = appContext.userPreferencesDataStore
 
     // Return notifyShowAmPm from this SettingsStore
     suspend fun getNotifyShowAmPm(): Boolean = dataStore.data.first().also {

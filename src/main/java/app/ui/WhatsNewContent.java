@@ -122,7 +122,7 @@ public final class WhatsNewContent implements F3.e_2 {
             F3.a_2 onClick = (F3.a_2) remembered;
             composer.p(false);
             X.a_2 content = ComposableSingletons.lambda;
-            s0_2.d(onClick, null, false, null, null, null, border, null, null, composer, 805306368);
+            s0_2.d(onClick, null, false, null, null, null, border, null, null, content, composer, 805306368);
             composer.p(true);
             composer.p(true);
         }

@@ -21,4 +21,9 @@ public final class ActivityRetainedComponent implements n3.a_2, n3.e_2, Generate
         doubleCheck.a = simpleProvider;
         this.provider = doubleCheck;
     }
+
+    @Override
+    public Object a(android.app.Activity activity) {
+        return new ActivityComponent(singletonComponent, this);
+    }
 }

@@ -3,14 +3,14 @@ package app.widget
 import android.app.Application
 import android.content.ComponentName
 import android.content.pm.PackageManager
-import app.settings.eventFilterCoroutine
+import app.settings.filterEvents
 import com.pridarix.talrolor.NotificationPanelViewModel
 import com.pridarix.talrolor.notifications.BootReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NotificationPanelViewModel.bootReceiverLoader() {
-    panelRepository.reset()
+    panelRepository.cancelAlarms()
     val application = panelRepository.context as Application
     val name = ComponentName(application, BootReceiver::class.java)
     // Disables BootReceiver without killing the app process; notificationAlarmScheduler enables it
@@ -25,10 +25,10 @@ suspend fun NotificationPanelViewModel.bootReceiverLoader() {
     val panels = enabledPanels
     val detail = showDetails
     val autohide = autoHide
-    val height = toIntSize(minHeight)
-    val maxheight = toIntSize(maxHeight)
+    val height = Math.round(minHeight)
+    val maxheight = Math.round(maxHeight)
 
-    panelOrder.value = withContext(Dispatchers.IO) {
-        eventFilterCoroutine(settings, panels, detail, autohide, height, maxheight)
+    eventListState.value = withContext(Dispatchers.IO) {
+        filterEvents(prefs, panels, detail, autohide, height, maxheight)
     }
 }

@@ -13,15 +13,15 @@ internal class CheckBatteryCoroutine(
         val scaleFactor = viewModel.repository.getScaleFactor()
         // loading is set only when the stored scale factor is below this threshold. An equal or
         // higher value leaves the store unchanged.
-        if (scaleFactor < I3.a_2.w(application)) {
-            viewModel.loading = true
+        if (scaleFactor < util.ItemContent.load(application)) {
+            viewModel.loading.value = true
             viewModel.repository
                 .dataStore
                 .edit(SaveFloatSetting(
-                    I3.a_2.w(application)
+                    util.ItemContent.load(application), null
                 ))
         } else {
-            viewModel.loading = false
+            viewModel.loading.value = false
         }
     }
 }

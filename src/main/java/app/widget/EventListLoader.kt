@@ -5,17 +5,19 @@ import com.pridarix.talrolor.EventListViewModel
 import com.pridarix.talrolor.data.EventJsonAdapter
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
-import widget.settings.WidgetSettingsScreens
+import datetime.ItemContent
+import fetch.awaitDelay
+import util.isFresh
 
 suspend fun EventListViewModel.eventListLoader() {
     val stored = repository.getJsonKey()
     // The saved JSON file is read only when no key is stored and the last refresh is not fresh.
     val readFile = if (stored == "" && !isFresh(repository.getLastRefreshed()))
-        WidgetSettingsScreens.readSavedJson()
+        awaitDelay()
     else
         stored
     if (readFile == "") {
-        sortOrder.value = emptyList()
+        sortOrder.value = emptyList<EventItem?>()
     } else {
         val jsonAdapter = Moshi.Builder()
             .add(EventJsonAdapter())
@@ -28,22 +30,22 @@ suspend fun EventListViewModel.eventListLoader() {
             )
         // Throws if the JSON parses to null.
         val eventItemList: List<EventItem?> = jsonAdapter.fromJson(readFile)!!
-        (eventItemList as MutableList).sortWith(app.tasks.TaskFilterFunction(3))
-        // sortWith is stable, so ties under this second order keep the first order.
-        eventItemList.sortWith(app.tasks.TaskFilterFunction(4))
+        (eventItemList as MutableList).removeAll(app.tasks.TaskFilterFunction(3) as (EventItem?) -> Boolean)
+        // Events with neither time are dropped above, and events that have ended here.
+        eventItemList.removeAll(app.tasks.TaskFilterFunction(4) as (EventItem?) -> Boolean)
 
         val startTime: MutableList<EventItem?> = eventItemList
-            .filter { it?.start != null && !isBlank(it.start!!) || it!!.start.isNullOrBlank() }
-            .filter { it?.end != null && isBlank(it.end!!) || it!!.end.isNullOrBlank() }
+            .filter { it?.start != null && !ItemContent.isInFuture(it.start!!) || it!!.start.isNullOrBlank() }
+            .filter { it?.end != null && ItemContent.isInFuture(it.end!!) || it!!.end.isNullOrBlank() }
             .toMutableList()
 
-        startTime.sortWith(GridSections(0))
+        startTime.sortWith(EventTimeComparator(0))
 
         val endTime: MutableList<EventItem?> = eventItemList
-            .filter { it?.start != null && isBlank(it.start!!) }
+            .filter { it?.start != null && ItemContent.isInFuture(it.start!!) }
             .toMutableList()
 
-        endTime.sortWith(GridSections(1))
+        endTime.sortWith(EventTimeComparator(1))
 
         // The endTime items go after the startTime items, each group in its own GridSections
         // order.

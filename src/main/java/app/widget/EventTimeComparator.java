@@ -1,11 +1,11 @@
 package app.widget;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.Comparator;
 
 import app.settings.EventItem;
-import content.ItemContent;
+import datetime.ItemContent;
 
 /** Mode 0 orders events by end time, any other mode by start time. */
 public final class EventTimeComparator implements Comparator{

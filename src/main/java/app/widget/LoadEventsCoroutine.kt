@@ -11,15 +11,15 @@ internal class LoadEventsCoroutine(
 ) {
     suspend operator fun invoke() {
         val manager = GlanceAppWidgetManager(viewModel.getApplication())
-        viewModel.items = manager
+        viewModel.items = ArrayList(manager
             .getGlanceIds(GlanceWidgetUpdater::class.java)
-            .toMutableList()
+            )
 
         // With no widgets, pageIndex is left unchanged and no refresh is launched.
         if (viewModel.items.isEmpty()) return
 
-        if (viewModel.selectedIndex != -1) {
-            val eventId = viewModel.selectedIndex
+        if (viewModel.selectedIndex.value != -1) {
+            val eventId = viewModel.selectedIndex.value
             // falls back to the first widget when no id matches
             val position = viewModel.items.indexOfFirst {
                 // Matches on a substring of the id's text, so id 1 also matches text containing

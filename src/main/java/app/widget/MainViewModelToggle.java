@@ -5,7 +5,7 @@ import com.pridarix.talrolor.MainViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MainViewModelToggle implements Function0 {
+public final class MainViewModelToggle implements F3.a_2 {
     public final MainViewModel viewModel;
     public final int toggleId;
     public MainViewModelToggle(MainViewModel mainViewModel,int i){

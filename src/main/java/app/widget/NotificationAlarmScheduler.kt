@@ -6,14 +6,14 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
-import app.settings.eventFilterCoroutine
+import app.settings.filterEvents
 import com.pridarix.talrolor.NotificationPanelViewModel
 import com.pridarix.talrolor.notifications.BootReceiver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
-    panelRepository.reset()
+    panelRepository.cancelAlarms()
     val application = panelRepository.context as Application
     val name = ComponentName(application, BootReceiver::class.java)
     // Enables BootReceiver without killing the app process; bootReceiverLoader disables it.
@@ -26,16 +26,16 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
     val panels = enabledPanels
     val detail = showDetails
     val autohide = autoHide
-    val height = toIntSize(minHeight)
-    val maxheight = toIntSize(maxHeight)
+    val height = Math.round(minHeight)
+    val maxheight = Math.round(maxHeight)
 
-    panelOrder.value = withContext(Dispatchers.IO) {
-        eventFilterCoroutine(settings, panels, detail, autohide, height, maxheight)
+    eventListState.value = withContext(Dispatchers.IO) {
+        filterEvents(prefs, panels, detail, autohide, height, maxheight)
     }
 
     // Request codes start at 0 and count only items with both a name and a link.
     var requestCode = 0
-    panelOrder.value.forEach { item ->
+    eventListState.value.forEach { item ->
         if (item.name.isNotEmpty() && !item.link.isNullOrEmpty()) {
             val time = item.time
             val event = item.name
@@ -52,10 +52,10 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
                 // but requestCode still advances.
                 if (alarmManager.canScheduleExactAlarms()) {
                     // Escaped "&amp;" in the event name is turned back into "&" before scheduling.
-                    panelRepository.scheduleAlarm(
+                    panelRepository.scheduleNotification(
                         time!!,
-                        toIntSize(height),
-                        notifications,
+                        Math.round(height),
+                        notificationsAllowed,
                         panelVisible,
                         event.replace("&amp;", "&"),
                         type,
@@ -64,10 +64,10 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
                     )
                 }
             } else {
-                panelRepository.scheduleAlarm(
+                panelRepository.scheduleNotification(
                     time!!,
-                    toIntSize(height),
-                    notifications,
+                    Math.round(height),
+                    notificationsAllowed,
                     panelVisible,
                     event.replace("&amp;", "&"),
                     type,
@@ -81,9 +81,9 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
 
     // Counts the request codes in a row, starting at 0, that the repository reports as scheduled
     var scheduledCount = 0
-    while (panelRepository.isAlarmScheduled(scheduledCount)) {
+    while (panelRepository.hasSlot(scheduledCount)) {
         scheduledCount++
     }
     // The count stops at the first request code not scheduled, so a skipped alarm ends it early.
-    pageIndex.value = scheduledCount
+    indexState.value = scheduledCount
 }

@@ -3,12 +3,12 @@ package app.widget
 import com.pridarix.talrolor.NotificationPanelViewModel
 
 suspend fun NotificationPanelViewModel.notificationSyncLoop() {
-    loadState()
+    NotificationPanelViewModel.loadState(this)
     // Nothing to sync when both details and auto-hide are off.
     if (!showDetails && !autoHide) return
 
     enabledPanels.forEach { panel ->
-        panel.enabled = settings.getNotifyForEvent(panel)
+        panel.enabled = prefs.getNotifyForEvent(panel)
     }
 
     refresh()

@@ -7,7 +7,7 @@ import com.pridarix.talrolor.NotificationPanelViewModel
 import kotlinx.coroutines.launch
 
 suspend fun NotificationPanelViewModel.panelRefresher() {
-    settings.dataStore.edit(NotificationPrefsWriter(showDetails, autoHide, minHeight, maxHeight, panelVisible, notifications))
+    prefs.dataStore.edit(NotificationPrefsWriter(showDetails, autoHide, minHeight, maxHeight, panelVisible, notificationsAllowed, null))
     if (showDetails || autoHide) {
         refresh()
     }

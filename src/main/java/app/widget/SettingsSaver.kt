@@ -10,5 +10,5 @@ suspend fun NotificationPanelViewModel.settingsSaver(
     checked: Boolean
 ) {
     // Stores one boolean per event filter in DataStore preferences.
-    settings.dataStore.edit(SaveBooleanSetting(panel, checked))
+    prefs.dataStore.edit(SaveBooleanSetting(panel, checked, null))
 }

@@ -14,4 +14,9 @@ public final class SingletonComponent  implements ApplicationInjector, n3.c_2, G
     public SingletonComponent(ApplicationContextModule  appModule){
         this.appModule =  appModule;
     }
+
+    @Override
+    public Object a() {
+        return new ActivityRetainedComponent(this);
+    }
 }

@@ -21,4 +21,10 @@ public final class ViewModelComponent implements m3.d_2, GeneratedComponent {
         this.mainViewModelProvider = new ViewModelProviderImpl(singletonComponent, this, 1);
         this.notificationPanelViewModelProvider = new ViewModelProviderImpl(singletonComponent, this, 2);
     }
+
+    @Override
+    public java.util.Map<String, r3.a_2> a() {
+        return java.util.Map.of("com.pridarix.talrolor.EventListViewModel", eventListViewModelProvider, "com.pridarix.talrolor.MainViewModel", mainViewModelProvider,
+                "com.pridarix.talrolor.NotificationPanelViewModel", notificationPanelViewModelProvider);
+    }
 }

@@ -15,13 +15,13 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that picks the selected index from the widget launch extras and then refreshes
  * the view model.
  */
-public final class WidgetIdLoader extends SuspendLambda implements Function2 {
+public final class WidgetIdLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bundle bundle;
     public final MainViewModel viewModel;
     public WidgetIdLoader(Bundle bundle, MainViewModel mainViewModel,Continuation continuation){
+        super(2,continuation);
         this.bundle = bundle;
         this.viewModel = mainViewModel;
-        super(2,continuation);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Build
 import app.settings.EventFilter
-import app.settings.EventFilterCoroutine
+import app.settings.filterEvents
 import app.settings.SettingsStore
 import com.pridarix.talrolor.notifications.BootReceiver
 import kotlinx.coroutines.flow.StateFlow
@@ -42,10 +42,10 @@ class WidgetRefreshJob(
             // list.
             f.enabled = repository.getNotifyForEvent(f)
         //Loads the events to notify about on a background dispatcher
-        val items = withContext(J.b, EventFilterCoroutine(repository, flow.value, x1, x2, x3.roundToInt(), x4.roundToInt()))
+        val items = withContext(J.b) { filterEvents(repository, flow.value, x1, x2, x3.roundToInt(), x4.roundToInt()) }
 
         //Enables the boot receiver
-        val ctx = host.getContext()
+        val ctx = host.context
         val receiver = ComponentName(ctx, BootReceiver::class.java)
         ctx.packageManager.setComponentEnabledSetting(
             receiver,

@@ -6,7 +6,7 @@ import P.h0_2;
 
 import R3.B_2;
 
-import app.widget.EventListLoader;
+import app.widget.EventListLoaderKt;
 
 import android.app.Application;
 
@@ -16,7 +16,7 @@ import androidx.lifecycle.K;
 import app.settings.EventFilter;
 import app.settings.SettingsStore;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 public final class EventListViewModel extends AndroidViewModel {
     public final h0_2 showBanner;
@@ -35,6 +35,6 @@ public final class EventListViewModel extends AndroidViewModel {
         this.showBanner = _showBanner;
         // Launched last because the loader receives this. Every field above must already be
         // assigned when it starts.
-        B_2.s(K.i(this), null, 0, new EventListLoader(this, null), 3);
+        B_2.s(K.i(this), null, 0, (scope, c) -> EventListLoaderKt.eventListLoader(this, (kotlin.coroutines.Continuation) c), 3);
     }
 }

@@ -12,9 +12,9 @@ import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.K
 import androidx.lifecycle.T_2
-import app.AppActivityComponent
-import app.HandleExtrasJob
-import app.InjectionListener
+import app.widget.ActivityComponent as AppActivityComponent
+import app.widget.WidgetIdLoader as HandleExtrasJob
+import app.widget.MainActivityInitCallback as InjectionListener
 import b.n_2
 import data.ComponentHolder
 import g2.t_2
@@ -27,7 +27,7 @@ class MainActivity : n_2(), b_2 {
     private val lock = Any()
     @Volatile
     private var component: n3.b_2? = null
-    var initialized = false
+    @JvmField var initialized = false
 
     init {
         addOnContextAvailableListener(InjectionListener(this))
@@ -43,6 +43,15 @@ class MainActivity : n_2(), b_2 {
         if (result.resultCode == RESULT_OK) {
             finish()
         }
+    }
+    /**
+     * Asks for POST_NOTIFICATIONS (MainActivityAction 2); the answer is read back into the
+     * reminders screen's permission state.
+     */
+    @JvmField
+    val notificationPermissionLauncher = registerForActivityResult(e_2(28)) {
+        notificationPanelViewModel.notificationPermissionState.value =
+            h.a_2.c(this, "android.permission.POST_NOTIFICATIONS") == 0
     }
 
     override fun d(): Any {
@@ -75,13 +84,13 @@ class MainActivity : n_2(), b_2 {
         }
         val builder = ComponentHolder()
         builder.singletonComponent = activityComponent.singletonComponent
-        builder.retainedComponent = activityComponent.retainedComponent
+        builder.retainedComponent = activityComponent.activityRetainedComponent
         return m3.e_2(keySet, delegate, builder)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val info = ComponentHolder(applicationContext)
+        val info = widget.settings.Navigator(applicationContext)
         val model = mainViewModel
         // The launch intent's extras are handled here, and onNewIntent does the same for intents
         // delivered to the running activity.
@@ -122,7 +131,7 @@ class MainActivity : n_2(), b_2 {
      */
     override fun onResume() {
         super.onResume()
-        mainViewModel.refreshState()
+        mainViewModel.refresh()
         val panelModel = notificationPanelViewModel
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             val context: Context = panelModel.getApplication<Application>()

@@ -23,7 +23,7 @@ import androidx.lifecycle.K;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 public final class MainViewModel extends AndroidViewModel {
     public final h0_2 animated;
@@ -96,7 +96,7 @@ public final class MainViewModel extends AndroidViewModel {
         refresh();
         _label.setValue(Float.valueOf(ItemContent.load(app)));
         // Launched last, after label has its loaded value.
-        B_2.s(K.i(this), null, 0, new CheckBatteryCoroutine(this, app, null), 3);
+        B_2.s(K.i(this), null, 0, (scope, c) -> new CheckBatteryCoroutine(this, app).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final boolean isRounded() {
@@ -157,7 +157,7 @@ public final class MainViewModel extends AndroidViewModel {
     }
 
     public final void refresh() {
-        B_2.s(K.i(this), null, 0, new LoadEventsCoroutine(this, null), 3);
+        B_2.s(K.i(this), null, 0, (scope, c) -> new LoadEventsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
     public final void setLocked(boolean z) {

@@ -8,11 +8,11 @@ import android.os.Build
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.K
-import app.LoadStateJob
-import app.RefreshJob
-import app.ResetPanelsJob
-import app.SetPanelEnabledJob
-import data.EventImage
+import app.widget.notificationAlarmScheduler
+import app.widget.notificationSyncLoop
+import app.widget.panelRefresher
+import app.widget.settingsSaver
+import widget.settings.WidgetHost
 import app.settings.EventFilter
 import app.settings.SettingsStore
 import t3.k_2
@@ -28,11 +28,11 @@ class NotificationPanelViewModel(
      */
     val notificationPermissionState = androidx.compose.runtime.mutableStateOf(true)
     val exactAlarmState = androidx.compose.runtime.mutableStateOf(true)
-    val eventImage = EventImage(prefs, getApplication<Application>())
+    val panelRepository = WidgetHost(prefs, getApplication<Application>())
     val enabledPanelsState = mutableStateOf(
         k_2.L(EventFilter.values())
     )
-    val eventListState = mutableStateOf(t_2.d)
+    val eventListState = mutableStateOf<List<app.settings.NotifItem>>(t_2.d)
     val indexState = mutableStateOf(0)
     val showDetailsState = androidx.compose.runtime.mutableStateOf(false)
     val autoHideState = androidx.compose.runtime.mutableStateOf(false)
@@ -59,10 +59,7 @@ class NotificationPanelViewModel(
                 K.i(this),
                 null,
                 0,
-                LoadStateJob(
-                    this,
-                    null
-                ),
+                { notificationSyncLoop() },
                 3
             )
         }
@@ -73,51 +70,48 @@ class NotificationPanelViewModel(
         suspend fun loadState(model: NotificationPanelViewModel) {
             model.showDetailsState.value = model.prefs.getNotifyStart()
             model.autoHideState.value = model.prefs.getNotifyEnd()
-            model.setMinHeight(
-                model.prefs.getScaleFactor()
+            model.minHeight = (
+                model.prefs.getNotifyStartMinBefore()
             )
-            model.setMaxHeight(
-                model.prefs.getLastRefreshed()
+            model.maxHeight = (
+                model.prefs.getNotifyEndMinBefore()
             )
             model.panelVisibleState.value = model.prefs.getNotifyShowAmPm()
             model.notificationsAllowedState.value = model.prefs.getNotifyAutoDateTime()
         }
     }
 
-    fun getAutoHide(): Boolean = autoHideState.value
+    val autoHide: Boolean get() = autoHideState.value
 
-    fun getMaxHeight(): Float = maxHeightState.value
-
-    fun setMaxHeight(height: Float) {
+    var maxHeight: Float
+        get() = maxHeightState.value
+        set(height) {
         maxHeightState.value = height
     }
 
-    fun getShowDetails(): Boolean = showDetailsState.value
+    val showDetails: Boolean get() = showDetailsState.value
 
-    fun getMinHeight(): Float = minHeightState.value
-
-    fun setMinHeight(height: Float) {
+    var minHeight: Float
+        get() = minHeightState.value
+        set(height) {
         minHeightState.value = height
     }
 
-    fun getNotificationsAllowed(): Boolean = notificationsAllowedState.value
+    val notificationsAllowed: Boolean get() = notificationsAllowedState.value
 
-    fun getPanelVisible(): Boolean = panelVisibleState.value
+    val panelVisible: Boolean get() = panelVisibleState.value
 
     fun refresh() {
         B_2.s(
             K.i(this),
             null,
             0,
-            RefreshJob(
-                this,
-                null
-            ),
+            { notificationAlarmScheduler() },
             3
         )
     }
 
-    fun getEnabledPanels(): List<EventFilter> = enabledPanelsState.value
+    val enabledPanels: List<EventFilter> get() = enabledPanelsState.value
 
     /**
      * Mutates the matching entry in place, so the list reference in enabledPanelsState stays the
@@ -125,17 +119,12 @@ class NotificationPanelViewModel(
      * flag.
      */
     fun setPanelEnabled(panel: EventFilter, enabled: Boolean) {
-        (getEnabledPanels().find { panel == it }!!).enabled = enabled
+        (enabledPanels.find { panel == it }!!).enabled = enabled
         B_2.s(
             K.i(this),
             null,
             0,
-            SetPanelEnabledJob(
-                this,
-                panel,
-                enabled,
-                null
-            ),
+            { settingsSaver(panel, enabled) },
             3
         )
     }
@@ -145,7 +134,7 @@ class NotificationPanelViewModel(
             K.i(this),
             null,
             0,
-            ResetPanelsJob(this, null),
+            { panelRefresher() },
             3
         )
     }

@@ -3,7 +3,7 @@ package com.pridarix.talrolor
 import android.app.Application
 import android.content.Context
 import android.os.Build
-import app.AppInjector
+import app.widget.ApplicationInjector as AppInjector
 import factory.ComponentFactory
 import n3.f
 import notification.ChannelHelper

@@ -1,15 +1,15 @@
 package com.pridarix.talrolor.data;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringsKt;
 
 import app.settings.EventItem;
 
-import util.ItemContent;
+import datetime.ItemContent;
 
-import moshi.FromJson;
-import moshi.ToJson;
+import com.squareup.moshi.FromJson;
+import com.squareup.moshi.ToJson;
 
 public final class EventJsonAdapter {
     /**

@@ -2,7 +2,7 @@ package com.pridarix.talrolor.data;
 
 import options.Options;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -17,6 +17,8 @@ public final class ExtraBreakthroughDetailsJsonAdapter extends JsonAdapter {
     public final JsonAdapter booleanAdapter;
     public final JsonAdapter nullableStringAdapter;
     public final Options options;
+
+    public ExtraBreakthroughDetailsJsonAdapter(com.squareup.moshi.Moshi moshi) { this(Moshi.wrap(moshi)); } // the constructor real Moshi looks up
 
     public ExtraBreakthroughDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -2,7 +2,7 @@ package com.pridarix.talrolor.data;
 
 import options.Options;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -19,6 +19,8 @@ import collections.EmptySet;
 public final class ExtraCommunityDayDetailsJsonAdapter extends JsonAdapter {
     public final Options options;
     public final JsonAdapter spawnsDetailsAdapter;
+
+    public ExtraCommunityDayDetailsJsonAdapter(com.squareup.moshi.Moshi moshi) { this(Moshi.wrap(moshi)); } // the constructor real Moshi looks up
 
     public ExtraCommunityDayDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");

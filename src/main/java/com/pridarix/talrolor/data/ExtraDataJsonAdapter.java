@@ -2,7 +2,7 @@ package com.pridarix.talrolor.data;
 
 import options.Options;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -18,6 +18,8 @@ public final class ExtraDataJsonAdapter extends JsonAdapter {
     public final JsonAdapter extraCommunityDayDetailsAdapter;
     public final Options options;
     public final JsonAdapter spotlightsDetailsAdapter;
+
+    public ExtraDataJsonAdapter(com.squareup.moshi.Moshi moshi) { this(Moshi.wrap(moshi)); } // the constructor real Moshi looks up
 
     public ExtraDataJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -2,7 +2,7 @@ package com.pridarix.talrolor.data;
 
 import options.Options;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import moshi.JsonAdapter;
 import moshi.JsonReader;
@@ -16,6 +16,8 @@ import collections.EmptySet;
 public final class ExtraSpotlightDetailsJsonAdapter extends JsonAdapter {
     public final JsonAdapter nullableStringAdapter;
     public final Options options;
+
+    public ExtraSpotlightDetailsJsonAdapter(com.squareup.moshi.Moshi moshi) { this(Moshi.wrap(moshi)); } // the constructor real Moshi looks up
 
     public ExtraSpotlightDetailsJsonAdapter(Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");

@@ -20,6 +20,8 @@ public final class GoItemJsonAdapter extends r_2 {
     public final r_2 nameAdapter;
     public final r_2 extraDataAdapter;
 
+    public GoItemJsonAdapter(com.squareup.moshi.Moshi moshi) { this(new E_2(moshi)); } // the constructor real Moshi looks up
+
     public GoItemJsonAdapter(E_2 moshi) {
         j_2.f(moshi, "moshi");
         // Case numbers in the read switch are positions in this list, so reordering these names

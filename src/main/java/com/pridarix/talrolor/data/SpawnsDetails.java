@@ -7,7 +7,7 @@ import text.LazyGridItems;
 import i3.p_2;
 import i3.s_2;
 
-@s_2(generateAdapter = true)
+@com.squareup.moshi.JsonClass(generateAdapter = true)
 public final class SpawnsDetails {
     public final String name;
 

@@ -14,6 +14,8 @@ public final class SpawnsDetailsJsonAdapter extends r_2 {
     public final s_2 options;
     public final r_2 stringAdapter;
 
+    public SpawnsDetailsJsonAdapter(com.squareup.moshi.Moshi moshi) { this(new E_2(moshi)); } // the constructor real Moshi looks up
+
     public SpawnsDetailsJsonAdapter(E_2 moshi) {
         j_2.f(moshi, "moshi");
         this.options = s_2.g("name");

@@ -13,8 +13,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override

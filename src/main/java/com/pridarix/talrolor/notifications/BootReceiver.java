@@ -9,7 +9,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import state.BootCompletedTask;
+import app.ui.schedule.WidgetRefreshJob;
 
 public final class BootReceiver extends BroadcastReceiver {
     @Override
@@ -19,8 +19,16 @@ public final class BootReceiver extends BroadcastReceiver {
         // Only the boot-completed broadcast is acted on. Any other action reaching this receiver
         // does nothing.
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
-            B_2.s(B_2.a(J.b), null, 0, new BootCompletedTask(context, null), 3);
+            B_2.s(B_2.a(J.b), null, 0, (scope, c) -> BootReceiver.reschedule(context, (kotlin.coroutines.Continuation) c), 3);
         }
 
+    }
+
+    /** Sets the reminders again from the stored settings and events (WidgetRefreshJob). */
+    static Object reschedule(Context context, kotlin.coroutines.Continuation continuation) {
+        app.settings.SettingsStore store = new app.settings.SettingsStore(context);
+        java.util.List filters = t3.k_2.L(app.settings.EventFilter.values());
+        return new WidgetRefreshJob(new widget.settings.WidgetHost(store, context), store, new app.ui.schedule.Counter(0),
+                (kotlinx.coroutines.flow.StateFlow) kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(filters)).run(continuation);
     }
 }

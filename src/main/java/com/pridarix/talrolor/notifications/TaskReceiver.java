@@ -12,7 +12,7 @@ import android.content.Intent;
 import app.settings.SettingsStore;
 import app.settings.EventFilter;
 
-import state.BooleanSetLoop;
+import state.BooleanSetLoopKt;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public final class TaskReceiver extends BroadcastReceiver {
             // Every EventFilter value is passed, in declaration order, together with the settings
             // store.
             List filters = k_2.L(EventFilter.values());
-            B_2.s(B_2.a(J.b), null, 0, new BooleanSetLoop(filters, store, null), 3);
+            B_2.s(B_2.a(J.b), null, 0, (scope, c) -> BooleanSetLoopKt.booleanSetLoop(filters, store, (kotlin.coroutines.Continuation) c), 3);
         }
 
     }

@@ -1,0 +1,5 @@
+package app.widget;
+
+/** MainActivity's injector, implemented by ActivityComponent. */
+public interface MainActivityInjector {
+}

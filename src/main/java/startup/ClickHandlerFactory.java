@@ -1,0 +1,35 @@
+package startup;
+
+import app.di.AppModules;
+import app.di.KoinModules;
+
+import android.content.Context;
+
+/**
+ * Merged lambda class; kind picks the body. Kind 1 is TalroLorApp's Koin declaration: the
+ * application as Android context, then the app's modules.
+ */
+public final class ClickHandlerFactory implements F3.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public ClickHandlerFactory(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        switch (this.kind) {
+            case 1: {
+                s4.a_2 koinApplication = (s4.a_2) obj;
+                G3.j_2.f(koinApplication, "$this$startKoin");
+                koinApplication.androidContext((Context) this.captured);
+                koinApplication.modules(KoinModules.coreModule, AppModules.appModule);
+                return s3.o_2.a;
+            }
+            default:
+                throw new IllegalStateException("ClickHandlerFactory kind " + this.kind + " is not known");
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged holder of library composables: m is Compose's Dialog (a Dialog node; its dismiss request is the back command's).
+package B2;
+
+public final class f {
+    public static void m(F3.a_2 onDismissRequest, Object properties, Object content, P.q_2 composer, int changed, int defaults) {
+        P.UiNode node = composer.container("Dialog", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 6));
+        node.state = "dismiss on back";
+        node.back = onDismissRequest;
+    }
+}

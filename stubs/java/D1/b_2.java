@@ -1,0 +1,17 @@
+// Stand-in for DataStore's MutablePreferences: wraps the real MutablePreferences that edit() hands in.
+package D1;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+
+public class b_2 {
+    public final MutablePreferences real;
+
+    public b_2(MutablePreferences real) {
+        this.real = real;
+    }
+
+    /** set(key, value): the key is a D1.f or a real Preferences.Key. */
+    public final void b(Object key, Object value) {
+        real.set(key instanceof f ? ((f) key).key : (androidx.datastore.preferences.core.Preferences.Key) key, value);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for material3's ColorScheme: the colours the code reads (a primary, j tertiary, n/o background, p/q surface), as packed colour longs.
+package M;
+
+public final class N_2 {
+    public final long a;
+    public final long j;
+    public final long n;
+    public final long o;
+    public final long p;
+    public final long q;
+
+    public N_2(long a, long j, long n, long o, long p, long q) {
+        this.a = a;
+        this.j = j;
+        this.n = n;
+        this.o = o;
+        this.p = p;
+        this.q = q;
+    }
+
+    public static N_2 light() {
+        return new N_2(i0.u_2.argb(0xFF6750A4), i0.u_2.argb(0xFF7D5260), i0.u_2.argb(0xFFFFFBFE), i0.u_2.argb(0xFF1C1B1F), i0.u_2.argb(0xFFFFFBFE), i0.u_2.argb(0xFF1C1B1F));
+    }
+
+    public static N_2 dark() {
+        return new N_2(i0.u_2.argb(0xFFD0BCFF), i0.u_2.argb(0xFFEFB8C8), i0.u_2.argb(0xFF1C1B1F), i0.u_2.argb(0xFFE6E1E5), i0.u_2.argb(0xFF1C1B1F), i0.u_2.argb(0xFFE6E1E5));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin.text.StringsKt (R8-merged): q0 = startsWith(prefix, ignoreCase).
+package O3;
+
+public final class r_2 {
+    public static boolean q0(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+}

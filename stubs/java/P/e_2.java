@@ -1,0 +1,27 @@
+// Stand-in for Compose runtime's static helpers (R8-merged): M/N mutableStateOf, Y updateChangedFlags, V Updater.set (applied to the stand-in's node).
+package P;
+
+public final class e_2 {
+    public static h0_2 M(Object value, V_2 policy) {
+        return new h0_2(value);
+    }
+
+    public static h0_2 N(Object value) {
+        return new h0_2(value);
+    }
+
+    public static int Y(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: the measure policy names the node, the modifier gives its click and state. */
+    public static void V(A0.h_2 setter, q_2 composer, Object value) {
+        UiNode node = composer.node();
+        if (setter == A0.j_2.f && value != null) {
+            node.kind = value.toString();
+        } else if (setter == A0.j_2.d && value instanceof b0.o_2) {
+            node.click = ((b0.o_2) value).click();
+            node.state = ((b0.o_2) value).state();
+        }
+    }
+}

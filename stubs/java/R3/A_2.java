@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope: real scopes are wrapped into it at the border (y3.i_2).
+package R3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface A_2 extends CoroutineScope {
+    /** A real scope as this type. */
+    static A_2 wrap(CoroutineScope scope) {
+        if (scope instanceof A_2) return (A_2) scope;
+        return scope::getCoroutineContext;
+    }
+}

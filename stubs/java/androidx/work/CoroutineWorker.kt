@@ -1,0 +1,8 @@
+// Stand-in for WorkManager's CoroutineWorker: a ListenableWorker whose work is a suspend doWork().
+package androidx.work
+
+import android.content.Context
+
+abstract class CoroutineWorker(appContext: Context, params: WorkerParameters) : ListenableWorker(appContext, params) {
+    abstract suspend fun doWork(): Result
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkerParameters (plain holder for now).
+package androidx.work;
+
+public final class WorkerParameters {
+}

@@ -1,0 +1,122 @@
+// Stand-in for androidx.activity's ComponentActivity: a real android.app.Activity with context-available listeners, a retained ViewModelStore, the default factory (u, g()) and an activity result registry.
+package b;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Bundle;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.T_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+    private final CopyOnWriteArrayList<d.b_2> contextListeners = new CopyOnWriteArrayList<>();
+    private boolean contextAvailable;
+    private ViewModelStore viewModelStore;
+    private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
+    public final m_2 activityResultRegistry = new m_2(this);
+
+    /** The default view model factory (SavedStateViewModelFactory's part that matters here: (Application) or no-arg constructors). */
+    public final Lazy<Object> u = LazyKt.lazy(() -> new T_2() {
+        @Override
+        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
+            Class<T> cls = JvmClassMappingKt.getJavaClass(modelClass);
+            try {
+                if (AndroidViewModel.class.isAssignableFrom(cls)) {
+                    return cls.getConstructor(Application.class).newInstance(getApplication());
+                }
+                return cls.getConstructor().newInstance();
+            } catch (ReflectiveOperationException e) {
+                throw new RuntimeException("Cannot create an instance of " + cls, e);
+            }
+        }
+    });
+
+    public final void addOnContextAvailableListener(d.b_2 listener) {
+        if (contextAvailable) {
+            listener.a(this);
+        }
+        contextListeners.add(listener);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        contextAvailable = true;
+        for (d.b_2 listener : contextListeners) {
+            listener.a(this);
+        }
+        super.onCreate(savedInstanceState);
+    }
+
+    /** getDefaultViewModelProviderFactory under its shrunk name. */
+    public T_2 g() {
+        return (T_2) u.getValue();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return g();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object retained = getLastNonConfigurationInstance();
+            viewModelStore = retained instanceof ViewModelStore ? (ViewModelStore) retained : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        P.ComposeHost host = P.ComposeHost.of(this);
+        if (host != null) host.dispose();
+        contextAvailable = false;
+        if (viewModelStore != null && !isChangingConfigurations()) {
+            viewModelStore.clear();
+        }
+    }
+
+    public final B2.m_2 registerForActivityResult(V2.e_2 contract, ActivityResultCallback<ActivityResult> callback) {
+        return activityResultRegistry.register("activity_rq#" + nextLocalRequestCode.getAndIncrement(), contract, callback);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", permissions)
+                .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposedModifierKt: d is materializeModifier (the modifier as it is).
+package b0;
+
+public final class a_2 {
+    public static o_2 d(P.q_2 composer, o_2 modifier) {
+        return modifier;
+    }
+}

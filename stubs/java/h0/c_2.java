@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged static holder: o = Hilt's EntryPoints.get (hands on to the real hilt-core one), a = Compose's BorderStroke(width, color).
+package h0;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static Object o(Object component, Class<?> entryPoint) {
+        return dagger.hilt.EntryPoints.get(component, entryPoint);
+    }
+
+    /** BorderStroke(width, color). */
+    public static t.v a(float width, long color) {
+        return new t.v(width, color);
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Dagger's DoubleCheck: a = the wrapped provider, b = the cached instance (c = UNINITIALIZED until the first get()).
+package q3;
+
+public final class a_2 implements r3.a_2 {
+    public static final Object c = new Object();
+    public volatile r3.a_2 a;
+    public volatile Object b = c;
+
+    @Override
+    public Object get() {
+        Object result = b;
+        if (result == c) {
+            synchronized (this) {
+                result = b;
+                if (result == c) {
+                    result = a.get();
+                    b = result;
+                    a = null;
+                }
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Koin's Kind enum (definition kinds).
+package u4;
+
+public enum b_2 {
+    Singleton,
+    Factory
+}

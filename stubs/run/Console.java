@@ -1,0 +1,83 @@
+// Stand-in for the device's screen and input: starts the app under Robolectric (TalroLorApp, then MainActivity from the launcher) and reads commands from standard input.
+package run;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.RobolectricTestRunner;
+
+public final class Console {
+    static final String HELP = String.join("\n",
+            "Commands:",
+            "  screen            print the screen",
+            "  tap <text>        tap the node showing this text",
+            "  back              press back (dismisses a dialog)",
+            "  quit              leave");
+
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        System.setProperty("robolectric.logging", "stderr-off");
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** The console's run, inside Robolectric's sandbox. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        @Test
+        public void run() throws Exception {
+            Device device = new Device();
+            device.launch(null);
+            System.out.println(HELP);
+            System.out.print(device.changes());
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            System.out.print("> ");
+            System.out.flush();
+            for (String line; (line = in.readLine()) != null; ) {
+                line = line.trim();
+                if (line.equals("quit") || line.equals("exit")) break;
+                try {
+                    String out = command(device, line);
+                    if (out != null) System.out.print(out.endsWith("\n") ? out : out + "\n");
+                } catch (RuntimeException e) {
+                    System.out.println("! " + e.getMessage());
+                }
+                System.out.print("> ");
+                System.out.flush();
+            }
+        }
+    }
+
+    static String command(Device device, String line) {
+        String[] words = line.split("\\s+", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        switch (words[0]) {
+            case "":
+                return null;
+            case "screen":
+                device.changes();
+                return device.screen();
+            case "tap":
+                device.tap(arg);
+                break;
+            case "back":
+                device.back();
+                break;
+            case "help":
+                return HELP;
+            default:
+                return "! unknown command; help lists them";
+        }
+        String changed = device.changes();
+        if (device.activity().isFinishing()) return "(the activity finished)";
+        return changed == null ? "(nothing changed)" : changed;
+    }
+}

@@ -1,0 +1,112 @@
+// Stand-in for the device: drives the app under Robolectric as Android would (launch, taps, back, idle main looper) and prints its screen, the Compose stand-in's node tree.
+package run;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.pridarix.talrolor.MainActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+public final class Device {
+    public ActivityController<MainActivity> controller;
+    private String lastScreen = "";
+
+    /** Starts MainActivity from the given intent (the launcher's when null), TalroLorApp being up already. */
+    public MainActivity launch(Intent intent) {
+        if (intent == null) {
+            intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+        }
+        intent.setClassName("com.pridarix.talrolor", MainActivity.class.getName());
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        return controller.get();
+    }
+
+    public MainActivity activity() {
+        return controller.get();
+    }
+
+    /** Lets posted work and background coroutines finish: the main looper idles until the screen stops changing. */
+    public void settle() {
+        String before = null;
+        int quiet = 0;
+        for (int round = 0; round < 200 && quiet < 3; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            String now = screen();
+            quiet = now.equals(before) ? quiet + 1 : 0;
+            before = now;
+        }
+    }
+
+    public P.ComposeHost host() {
+        return P.ComposeHost.of(activity());
+    }
+
+    /** The screen as text, one node per line; empty when the activity shows nothing. */
+    public String screen() {
+        Activity activity = controller == null ? null : controller.get();
+        if (activity == null || activity.isFinishing()) return "";
+        P.ComposeHost host = P.ComposeHost.of(activity);
+        return host == null ? "" : host.print();
+    }
+
+    /** The screen if it changed since the last call, else null. */
+    public String changes() {
+        String now = screen();
+        if (now.equals(lastScreen)) return null;
+        lastScreen = now;
+        return now;
+    }
+
+    /** Taps the first node whose text is the given text (or contains it): its or its nearest ancestor's click handler runs. */
+    public void tap(String text) {
+        P.UiNode node = host().root.find(text);
+        if (node == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
+        Object handler = node.clickHandler();
+        if (handler == null) throw new IllegalArgumentException("\"" + text + "\" does not answer a tap");
+        invoke(handler);
+        settle();
+    }
+
+    /** Back: dismisses a dialog that shows, else the activity's back press. */
+    public void back() {
+        P.UiNode dialog = findBack(host().root);
+        if (dialog != null) {
+            invoke(dialog.back);
+        } else {
+            activity().onBackPressed();
+        }
+        settle();
+    }
+
+    private static P.UiNode findBack(P.UiNode node) {
+        if (node.back != null) return node;
+        for (P.UiNode child : node.children) {
+            P.UiNode found = findBack(child);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static void invoke(Object handler) {
+        if (handler instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) handler).invoke();
+        } else if (handler instanceof Runnable) {
+            ((Runnable) handler).run();
+        } else {
+            throw new IllegalStateException("Not a click handler: " + handler);
+        }
+    }
+}
