@@ -17,11 +17,21 @@ public final class Console {
             "  screen            print the screen",
             "  tap <text>        tap the node showing this text",
             "  back              press back (dismisses a dialog)",
+            "  alarms            list the alarms that are set",
+            "  fire <n>          fire the n-th alarm",
+            "  notifications     list the posted notifications",
+            "  boot              send BOOT_COMPLETED",
+            "  exact on|off      allow or refuse exact alarms (the system broadcasts the change)",
+            "  notify on|off     grant or deny POST_NOTIFICATIONS",
+            "  work              list the background work that waits",
+            "  work run          run the waiting work once",
             "  quit              leave");
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.setProperty("robolectric.logging", "stderr-off");
+        // The events server stand-in on this machine; the app downloads from it.
+        System.setProperty("talrolor.eventsUrl", EventsServer.start());
         Result result = new JUnitCore().run(Session.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -70,6 +80,31 @@ public final class Console {
                 break;
             case "back":
                 device.back();
+                break;
+            case "work":
+                androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(device.activity());
+                if (arg.equals("run")) {
+                    String ran = String.join("\n", work.runPending());
+                    device.settle();
+                    String changed = device.changes();
+                    return (ran.isEmpty() ? "(no work waits)" : ran) + (changed == null ? "" : "\n" + changed);
+                }
+                return work.pending().isEmpty() ? "(no work waits)" : work.pending().toString();
+            case "alarms":
+                return device.alarms().isEmpty() ? "(no alarms)" : String.join("\n", device.alarms());
+            case "fire":
+                device.fire(Integer.parseInt(arg));
+                return device.notifications().isEmpty() ? "(no notifications)" : String.join("\n", device.notifications());
+            case "notifications":
+                return device.notifications().isEmpty() ? "(no notifications)" : String.join("\n", device.notifications());
+            case "boot":
+                device.broadcast("android.intent.action.BOOT_COMPLETED");
+                return device.alarms().isEmpty() ? "(no alarms)" : String.join("\n", device.alarms());
+            case "exact":
+                device.exactAlarms(arg.equals("on"));
+                break;
+            case "notify":
+                device.notificationPermission(arg.equals("on"));
                 break;
             case "help":
                 return HELP;

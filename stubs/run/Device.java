@@ -109,4 +109,70 @@ public final class Device {
             throw new IllegalStateException("Not a click handler: " + handler);
         }
     }
+
+    // ---- alarms, notifications, broadcasts and permissions: the system around the app
+
+    private android.app.AlarmManager alarmManager() {
+        return (android.app.AlarmManager) activity().getSystemService(android.content.Context.ALARM_SERVICE);
+    }
+
+    /** The alarms that are set, in time order: when, and the notification they carry. */
+    public java.util.List<String> alarms() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : scheduled()) {
+            Intent intent = shadowOf(alarm.operation).getSavedIntent();
+            out.add(java.time.Instant.ofEpochMilli(alarm.getTriggerAtMs()).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime()
+                    + "  " + intent.getStringExtra("NOTIF_START_OR_END") + " " + intent.getStringExtra("NOTIF_TITLE")
+                    + " (" + intent.getStringExtra("NOTIF_DATETIME") + ")");
+        }
+        return out;
+    }
+
+    private java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> scheduled() {
+        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms = new java.util.ArrayList<>(shadowOf(alarmManager()).getScheduledAlarms());
+        alarms.sort(java.util.Comparator.comparingLong(org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm::getTriggerAtMs));
+        return alarms;
+    }
+
+    /** Fires the n-th alarm (from 1, in time order), as the system does when its time comes. */
+    public void fire(int n) {
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = scheduled().get(n - 1);
+        shadowOf(alarmManager()).fireAlarm(alarm);
+        settle();
+    }
+
+    /** The notifications that show: title and text. */
+    public java.util.List<String> notifications() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        android.app.NotificationManager manager = (android.app.NotificationManager) activity().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+        for (android.app.Notification notification : shadowOf(manager).getAllNotifications()) {
+            out.add(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + ": " + notification.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)
+                    + " [" + notification.getChannelId() + "]");
+        }
+        return out;
+    }
+
+    /** Sends a system broadcast to the app's receivers (those the manifest declares and the app has enabled). */
+    public void broadcast(String action) {
+        activity().sendBroadcast(new Intent(action).setPackage(activity().getPackageName()));
+        settle();
+    }
+
+    /** Grants or takes back the exact-alarm permission; the system then broadcasts the change. */
+    public void exactAlarms(boolean allowed) {
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(allowed);
+        broadcast("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
+    }
+
+    /** Grants or denies POST_NOTIFICATIONS; the app reads it when it resumes. */
+    public void notificationPermission(boolean granted) {
+        org.robolectric.shadows.ShadowApplication app = shadowOf(activity().getApplication());
+        if (granted) {
+            app.grantPermissions("android.permission.POST_NOTIFICATIONS");
+        } else {
+            app.denyPermissions("android.permission.POST_NOTIFICATIONS");
+        }
+        controller.pause().resume();
+        settle();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences: wraps the real MutablePreferences that edit() hands in.
+// Stand-in for DataStore's MutablePreferences: wraps the real MutablePreferences that edit() hands in; a(key) = get, b(key, value) = set.
 package D1;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -13,5 +13,10 @@ public class b_2 {
     /** set(key, value): the key is a D1.f or a real Preferences.Key. */
     public final void b(Object key, Object value) {
         real.set(key instanceof f ? ((f) key).key : (androidx.datastore.preferences.core.Preferences.Key) key, value);
+    }
+
+    /** get(key): the stored value or null; the key is a D1.f or a real Preferences.Key. */
+    public final Object a(Object key) {
+        return real.get(key instanceof f ? ((f) key).key : (androidx.datastore.preferences.core.Preferences.Key) key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a release holder of static library functions (R8-merged): n is DataStore's booleanPreferencesKey, U stringPreferencesKey, G Compose's sp.
+// Stand-in for a release holder of static library functions (R8-merged): n is DataStore's booleanPreferencesKey, U stringPreferencesKey, G Compose's sp, P TextUnit(value, type); Glance's f Row, c LazyColumn, R provideContent.
 package a;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -15,5 +15,32 @@ public final class a_2 {
     /** sp: a TextUnit packed as a long (the value's float bits, type Sp). */
     public static long G(int value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** TextUnit(value, type), packed: the type in the high bits, the value's float bits low. */
+    public static long P(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Glance's Row(modifier, horizontalAlignment, verticalAlignment, content: RowScope.() -> Unit). */
+    public static void f(I1.o_2 modifier, int horizontalAlignment, int verticalAlignment, Object content, P.q_2 composer, int changed) {
+        P.UiNode node = composer.container("Row", () -> ((kotlin.jvm.functions.Function3) content).invoke(R1.h_2.a, composer, 6));
+        if (modifier != null) {
+            node.state = modifier.background();
+            node.click = J1.b_2.click(modifier, composer);
+        }
+    }
+
+    /** Glance's LazyColumn(modifier, horizontalAlignment, content: LazyListScope.() -> Unit). */
+    public static void c(I1.o_2 modifier, int horizontalAlignment, Object content) {
+        P.q_2 composer = P.ComposeHost.current();
+        M1.i_2 scope = new M1.i_2();
+        ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        composer.container("LazyColumn", () -> scope.compose(composer));
+    }
+
+    /** GlanceAppWidget.provideContent(content): composes content for the widget whose session runs. */
+    public static void R(kotlin.jvm.functions.Function0 content) {
+        K1.Q_2.provideContent(content);
     }
 }

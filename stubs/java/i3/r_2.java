@@ -1,4 +1,4 @@
-// Stand-in for Moshi's JsonAdapter: a = fromJson on the i3.u_2 reader; a real JsonAdapter (through moshi.JsonAdapter), and real adapters are wrapped as this type.
+// Stand-in for Moshi's JsonAdapter: a = fromJson on the i3.u_2 reader, b = fromJson(String); a real JsonAdapter (through moshi.JsonAdapter), and real adapters are wrapped as this type.
 package i3;
 
 import com.squareup.moshi.JsonAdapter;
@@ -36,5 +36,13 @@ public abstract class r_2 extends moshi.JsonAdapter {
                 return real.toString();
             }
         };
+    }
+
+    public final Object b(String json) {
+        try {
+            return fromJson(json);
+        } catch (IOException e) {
+            throw moshi.JsonReader.rethrow(e);
+        }
     }
 }

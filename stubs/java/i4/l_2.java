@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt (R8-merged): l = closeFinally.
+// Stand-in for an R8-merged holder: l = kotlin.io.CloseableKt.closeFinally; p = glance-appwidget's createUniqueRemoteUiName(appWidgetId) (the widget's state key); d = Glance's Spacer.
 package i4;
 
 import java.io.Closeable;
@@ -6,5 +6,13 @@ import java.io.Closeable;
 public final class l_2 {
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static String p(int appWidgetId) {
+        return "appWidget-" + appWidgetId;
+    }
+
+    public static void d(I1.o_2 modifier, P.q_2 composer, int changed) {
+        composer.leaf("Spacer");
     }
 }

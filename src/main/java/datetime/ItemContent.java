@@ -36,4 +36,17 @@ public final class ItemContent {
     public static DateTimeFormatter dateFormatter() {
         return DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM);
     }
+
+    /** The time in the device's own formats: "2:00 PM, Jan 5, 2025". */
+    public static String formatAutoDateTime(String dateTime) {
+        LocalDateTime time = parse(dateTime);
+        return time.format(timeFormatter()) + ", " + time.format(dateFormatter());
+    }
+
+    /** The time in the app's format, 24-hour ("14:00, 05 Jan (Sun)") or with AM/PM ("2PM, 05 Jan (Sun)", "2:30PM, ..."). */
+    public static String formatDateTime(String dateTime, boolean showAmPm) {
+        LocalDateTime time = parse(dateTime);
+        String pattern = !showAmPm ? "HH:mm, dd MMM (EEE)" : time.getMinute() == 0 ? "ha, dd MMM (EEE)" : "h:mma, dd MMM (EEE)";
+        return time.format(DateTimeFormatter.ofPattern(pattern));
+    }
 }

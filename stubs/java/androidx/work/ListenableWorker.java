@@ -21,7 +21,26 @@ public abstract class ListenableWorker extends s2.p_2 {
             return new Success();
         }
 
+        public static Result failure() {
+            return new Failure();
+        }
+
+        public static Result retry() {
+            return new Retry();
+        }
+
+        @Override
+        public String toString() {
+            return getClass().getSimpleName();
+        }
+
         public static final class Success extends Result {
+        }
+
+        public static final class Failure extends Result {
+        }
+
+        public static final class Retry extends Result {
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.schedule.GlanceWidgetUpdater
 import app.ui.schedule.WidgetStateReader
 import com.pridarix.talrolor.MainViewModel
 import com.pridarix.talrolor.data.EventJsonAdapter
-import com.pridarix.talrolor.data.EventType
+import app.settings.EventFilter as EventType
 import com.squareup.moshi.Moshi
 import java.util.Calendar
 import kotlin.time.DurationUnit
@@ -44,28 +44,28 @@ internal class WidgetRefreshCoroutine(
         // Each assignment mirrors the WidgetProperties built in SaveSettingsCoroutine. The names
         // differ on each side, so change both together, or a saved value comes back into the wrong
         // property.
-        viewModel.filters = widgetProperties.list as MutableList<EventType>
-        viewModel.shadowEnabled = widgetProperties.ongoing
-        viewModel.darkMode = widgetProperties.upcoming
-        viewModel.rounded = widgetProperties.autoDateTime
-        viewModel.locked = widgetProperties.showAMPM
-        viewModel.columns = widgetProperties.dayLimit
-        viewModel.showBanner = widgetProperties.limitByDays
-        viewModel.scale = widgetProperties.fontScaleFactor
-        viewModel.expanded = widgetProperties.fontInvertColor
-        viewModel.enabled = widgetProperties.followSystemTheme
-        viewModel.alpha = widgetProperties.backgroundAlpha
-        viewModel.style = widgetProperties.widgetTheme
-        viewModel.showTitle = widgetProperties.showEventBar
-        viewModel.visible = widgetProperties.colorfulEventBar
-        viewModel.padding = widgetProperties.margin
-        viewModel.animated = widgetProperties.showEventTimeHeader
-        viewModel.notifications = widgetProperties.showOngoingFirst
+        viewModel.filters.value = widgetProperties.list as MutableList<EventType>
+        viewModel.shadowEnabled.value = widgetProperties.ongoing
+        viewModel.darkMode.value = widgetProperties.upcoming
+        viewModel.rounded.value = widgetProperties.autoDateTime
+        viewModel.locked.value = widgetProperties.showAMPM
+        viewModel.columns.value = widgetProperties.dayLimit
+        viewModel.showBanner.value = widgetProperties.limitByDays
+        viewModel.scale.value = widgetProperties.fontScaleFactor
+        viewModel.expanded.value = widgetProperties.fontInvertColor
+        viewModel.enabled.value = widgetProperties.followSystemTheme
+        viewModel.alpha.value = widgetProperties.backgroundAlpha
+        viewModel.style.value = widgetProperties.widgetTheme
+        viewModel.showTitle.value = widgetProperties.showEventBar
+        viewModel.visible.value = widgetProperties.colorfulEventBar
+        viewModel.padding.value = widgetProperties.margin
+        viewModel.animated.value = widgetProperties.showEventTimeHeader
+        viewModel.notifications.value = widgetProperties.showOngoingFirst
 
         // update the time
-        viewModel.lastSync = widgetState.widgetDownloadTime
+        viewModel.lastSync.value = widgetState.widgetDownloadTime
         // This is negative when lastSync lies in the future.
-        val timeDiffMs = Calendar.getInstance().timeInMillis - viewModel.lastSync
+        val timeDiffMs = Calendar.getInstance().timeInMillis - (viewModel.lastSync.value as Long)
         // Truncates toward zero: 90 000 ms gives 1 minute, and -50 000 ms gives 0. The hour count
         // below truncates the same way, so 150 minutes gives 2 hr.
         val minutesLast = timeDiffMs.toDuration(DurationUnit.MILLISECONDS)
@@ -83,6 +83,6 @@ internal class WidgetRefreshCoroutine(
                 else if (minutesLast > 0) "$minutesLast min ago"
                 else if (minutesLast > -1) "a moment ago"
                 else "an unknown time ago"
-        viewModel.query = lastSyncMessage
+        viewModel.query.value = lastSyncMessage
     }
 }

@@ -20,22 +20,23 @@ import androidx.glance.currentState
 
 import com.pridarix.talrolor.MainActivity
 import com.pridarix.talrolor.R
-import com.pridarix.talrolor.data.EventItem
+import app.settings.EventItem
 import com.pridarix.talrolor.data.EventJsonAdapter
+import app.settings.EventFilter
 import app.settings.EventNameFilter
 import app.settings.EventTypeFilter
 
 import content.EventListContent
 import app.tasks.TaskFilterFunction
-import sorting.EventComparator
-import util.ItemContent
+import app.widget.EventTimeComparator as EventComparator
+import datetime.ItemContent
 
 import i3.E_2
 import i3.I
 
 import kotlin.jvm.internal.Ref
 
-class GlanceWidgetUpdater internal constructor() {
+class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.GlanceAppWidget(R.layout.glance_widget) {
     val layoutId = R.layout.glance_widget
     private val stateStore = T1.r_2.a
     private val glanceScope = N0_2.a
@@ -78,37 +79,37 @@ class GlanceWidgetUpdater internal constructor() {
             // The cast throws if the parsed list is not mutable; every removeAll and sortWith
             // below edits it in place.
             var items = eventRepository.b(pref.json) as MutableList<EventItem>
-            items.removeAll(TaskFilterFunction(17))
-            items.removeAll(TaskFilterFunction(27))
+            items.removeAll(TaskFilterFunction(17) as (EventItem) -> Boolean)
+            items.removeAll(TaskFilterFunction(27) as (EventItem) -> Boolean)
             items.sortWith(EventComparator(3))
-            for (filter in pref.list) {
+            for (filter in pref.list as List<EventFilter>) {
                 // Removals driven by a filter, including the subtype removals below, run only for
-                // filters that are not excluded.
-                if (!filter.excluded) {
-                    items.removeAll(EventTypeFilter(filter, 1))
+                // filters that are switched off.
+                if (!filter.enabled) {
+                    items.removeAll(EventTypeFilter(filter, 1) as (EventItem) -> Boolean)
                 }
-                val type = filter.type
-                if (type == "other-research" && !filter.excluded) {
-                    items.removeAll(TaskFilterFunction(28))
-                    items.removeAll(TaskFilterFunction(18))
-                    items.removeAll(TaskFilterFunction(19))
-                    items.removeAll(TaskFilterFunction(20))
-                    items.removeAll(TaskFilterFunction(21))
-                    items.removeAll(TaskFilterFunction(22))
+                val type = filter.eventType
+                if (type == "other-research" && !filter.enabled) {
+                    items.removeAll(TaskFilterFunction(28) as (EventItem) -> Boolean)
+                    items.removeAll(TaskFilterFunction(18) as (EventItem) -> Boolean)
+                    items.removeAll(TaskFilterFunction(19) as (EventItem) -> Boolean)
+                    items.removeAll(TaskFilterFunction(20) as (EventItem) -> Boolean)
+                    items.removeAll(TaskFilterFunction(21) as (EventItem) -> Boolean)
+                    items.removeAll(TaskFilterFunction(22) as (EventItem) -> Boolean)
                 }
-                if (type == "safari-zone" && !filter.excluded) {
-                    items.removeAll(TaskFilterFunction(23))
+                if (type == "safari-zone" && !filter.enabled) {
+                    items.removeAll(TaskFilterFunction(23) as (EventItem) -> Boolean)
                 }
-                if (type == "ticketed" && !filter.excluded) {
-                    items.removeAll(TaskFilterFunction(24))
+                if (type == "ticketed" && !filter.enabled) {
+                    items.removeAll(TaskFilterFunction(24) as (EventItem) -> Boolean)
                 }
             }
 
             if (pref.limitByDays) {
                 val dayLimit = pref.dayLimit
-                items.removeAll(EventNameFilter(dayLimit, 0))
-                items.removeAll(EventNameFilter(dayLimit, 1))
-                items.removeAll(EventNameFilter(dayLimit, 2))
+                items.removeAll(EventNameFilter(dayLimit, 0) as (EventItem) -> Boolean)
+                items.removeAll(EventNameFilter(dayLimit, 1) as (EventItem) -> Boolean)
+                items.removeAll(EventNameFilter(dayLimit, 2) as (EventItem) -> Boolean)
             }
 
             val upcoming = pref.upcoming
@@ -118,11 +119,11 @@ class GlanceWidgetUpdater internal constructor() {
                 items.clear()
             }
             if (!ongoing && upcoming) {
-                items.removeAll(TaskFilterFunction(25))
+                items.removeAll(TaskFilterFunction(25) as (EventItem) -> Boolean)
                 items.sortWith(EventComparator(4))
             }
             if (ongoing && !upcoming) {
-                items.removeAll(TaskFilterFunction(26))
+                items.removeAll(TaskFilterFunction(26) as (EventItem) -> Boolean)
                 items.sortWith(EventComparator(5))
             }
             if (ongoing && upcoming) {
@@ -221,12 +222,14 @@ class GlanceWidgetUpdater internal constructor() {
         }
     }
 
-    suspend fun Composable(
+    override suspend fun provideGlance(context: Context, id: androidx.glance.GlanceId) = runComposition(id as K1.d_2)
+
+    suspend fun runComposition(
         glanceID: K1.d_2,
     ) {
         a.a_2.R {
             // Settings are read from the current Glance state on every composition.
-            Content(WidgetState(currentState<Preferences>()), glanceID.toString())
+            WidgetBody(WidgetStateReader.readState(currentState()), glanceID.a.toString(), this)
         }
     }
 

@@ -1,0 +1,9 @@
+// Stand-in for Glance's MutableActionParameters: the parameters by key name.
+package J1;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class f {
+    public final Map<String, Object> a = new LinkedHashMap<>();
+}

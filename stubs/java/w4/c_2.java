@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged holder: H = Glance's actionParametersOf(pairs); a = Glance's Box.
+package w4;
+
+public final class c_2 {
+    public static J1.f H(J1.d_2... pairs) {
+        J1.f parameters = new J1.f();
+        for (J1.d_2 pair : pairs) parameters.a.put(pair.a.a, pair.b);
+        return parameters;
+    }
+
+    public static void a(I1.o_2 modifier, Object contentAlignment, Object content, P.q_2 composer, int changed, int defaults) {
+        P.UiNode node = composer.container("Box", () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 6));
+        if (modifier != null) {
+            node.state = modifier.background();
+            node.click = J1.b_2.click(modifier, composer);
+        }
+    }
+}
