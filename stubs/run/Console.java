@@ -23,6 +23,9 @@ public final class Console {
             "  boot              send BOOT_COMPLETED",
             "  exact on|off      allow or refuse exact alarms (the system broadcasts the change)",
             "  notify on|off     grant or deny POST_NOTIFICATIONS",
+            "  widget add        add a home-screen widget (Android then opens its configure screen)",
+            "  widget [id]       print the widgets (or one)",
+            "  widget tap <text> tap a node of the last widget",
             "  work              list the background work that waits",
             "  work run          run the waiting work once",
             "  quit              leave");
@@ -86,8 +89,7 @@ public final class Console {
                 if (arg.equals("run")) {
                     String ran = String.join("\n", work.runPending());
                     device.settle();
-                    String changed = device.changes();
-                    return (ran.isEmpty() ? "(no work waits)" : ran) + (changed == null ? "" : "\n" + changed);
+                    return (ran.isEmpty() ? "(no work waits)" : ran) + "\n" + afterwards(device);
                 }
                 return work.pending().isEmpty() ? "(no work waits)" : work.pending().toString();
             case "alarms":
@@ -106,13 +108,45 @@ public final class Console {
             case "notify":
                 device.notificationPermission(arg.equals("on"));
                 break;
+            case "widget":
+                return widgetCommand(device, arg);
             case "help":
                 return HELP;
             default:
                 return "! unknown command; help lists them";
         }
+        return afterwards(device);
+    }
+
+    /** What a command changed: activities started, then the screen. */
+    static String afterwards(Device device) {
+        StringBuilder out = new StringBuilder();
+        for (String started : device.started()) out.append(started).append('\n');
         String changed = device.changes();
-        if (device.activity().isFinishing()) return "(the activity finished)";
-        return changed == null ? "(nothing changed)" : changed;
+        if (device.activity().isFinishing()) {
+            out.append("(the activity finished with result ").append(org.robolectric.Shadows.shadowOf(device.activity()).getResultCode()).append(")");
+        } else {
+            out.append(changed == null ? "(nothing changed)" : changed);
+        }
+        return out.toString();
+    }
+
+    static String widgetCommand(Device device, String arg) {
+        int[] ids = device.widgetIds();
+        if (arg.equals("add")) {
+            int id = device.addWidget();
+            return "widget " + id + ":\n" + device.widget(id) + afterwards(device);
+        }
+        if (arg.startsWith("tap ")) {
+            if (ids.length == 0) return "(no widgets)";
+            device.tapWidget(ids[ids.length - 1], arg.substring(4));
+            return afterwards(device);
+        }
+        if (ids.length == 0) return "(no widgets)";
+        StringBuilder out = new StringBuilder();
+        for (int id : ids) {
+            if (arg.isEmpty() || arg.equals(String.valueOf(id))) out.append("widget ").append(id).append(":\n").append(device.widget(id));
+        }
+        return out.toString();
     }
 }

@@ -175,4 +175,67 @@ public final class Device {
         controller.pause().resume();
         settle();
     }
+
+    // ---- home-screen widgets and started activities
+
+    /** Adds a widget as a launcher does: the receiver draws it, then Android opens its configure activity. */
+    public int addWidget() {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(activity());
+        int id = shadowOf(manager).createWidget(com.pridarix.talrolor.widget.GlanceWidgetReceiver.class, com.pridarix.talrolor.R.layout.glance_widget);
+        settle();
+        launch(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        return id;
+    }
+
+    public int[] widgetIds() {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(activity());
+        return manager.getAppWidgetIds(new android.content.ComponentName(activity(), com.pridarix.talrolor.widget.GlanceWidgetReceiver.class));
+    }
+
+    /** The widget as it shows on the home screen. */
+    public String widget(int id) {
+        String tree = androidx.glance.appwidget.GlanceAppWidgetManager.print(id);
+        return tree == null ? "(widget " + id + " is not drawn)" : tree;
+    }
+
+    /** Taps a widget's node by its text: its PendingIntent is sent. */
+    public void tapWidget(int id, String text) {
+        if (!androidx.glance.appwidget.GlanceAppWidgetManager.tap(id, text)) {
+            throw new IllegalArgumentException("Nothing in widget " + id + " answers a tap on \"" + text + "\"");
+        }
+        settle();
+    }
+
+    /**
+     * The activities the app started since the last call. One for MainActivity reaches it as
+     * Android does (singleTop: onNewIntent while it runs); the others (browser, calendar) are listed.
+     */
+    public java.util.List<String> started() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        org.robolectric.shadows.ShadowApplication app = shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedActivity()) != null; ) {
+            out.add(describe(intent));
+            if (intent.getComponent() != null && intent.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                if (controller != null && !activity().isFinishing()) {
+                    controller.newIntent(intent);
+                    settle();
+                } else {
+                    launch(intent);
+                }
+            }
+        }
+        return out;
+    }
+
+    static String describe(Intent intent) {
+        StringBuilder sb = new StringBuilder("started ");
+        sb.append(intent.getComponent() != null ? intent.getComponent().getShortClassName() : intent.getAction());
+        if (intent.getData() != null) sb.append(' ').append(intent.getData());
+        if (intent.getExtras() != null) {
+            for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
+                sb.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+            }
+        }
+        return sb.toString();
+    }
 }

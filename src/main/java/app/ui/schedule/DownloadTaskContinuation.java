@@ -1,6 +1,6 @@
 package app.ui.schedule;
 
-import appwidget.GlanceWidgetManager;
+import androidx.glance.appwidget.GlanceAppWidgetManager;
 
 import com.pridarix.talrolor.widget.TalroLorDownloadWorker;
 
@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class DownloadTaskContinuation extends ContinuationImpl {
     public Object tempState;
-    public GlanceWidgetManager source;
+    public GlanceAppWidgetManager source;
     public GlanceWidgetUpdater stageA;
     public GlanceWidgetUpdater stageB;
     public Object result;

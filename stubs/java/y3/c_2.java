@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's ContinuationImpl: extends the real one; f is invokeSuspend.
+package y3;
+
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    protected c_2(c_2 completion) {
+        super(completion);
+    }
+
+    public abstract Object f(Object result);
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        return f(result);
+    }
+}
