@@ -7,4 +7,17 @@ public final class f {
         node.state = "dismiss on back";
         node.back = onDismissRequest;
     }
+
+    /** The ImageVector cached for Icons.Rounded.AddCircle. */
+    public static o0.f c;
+
+    /** Dialog without a defaults mask. */
+    public static void m(F3.a_2 onDismissRequest, Object properties, Object content, P.q_2 composer, int changed) {
+        m(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
+    /** rememberSaveableStateHolder. */
+    public static Object a0(P.q_2 composer) {
+        return "SaveableStateHolder";
+    }
 }

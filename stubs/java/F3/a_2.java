@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function0: c is invoke.
 package F3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends ClickHandler {
     default Object c() {
         return invoke();
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1: n = invoke.
 package F3;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends Mapping {
     Object n(Object value);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function2: i is invoke.
 package F3;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends TwoArgFunction {
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }

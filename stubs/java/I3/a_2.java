@@ -1,8 +1,43 @@
-// Stand-in for an R8-merged static holder; A = the app's "is this event time still in the future" (datetime.ItemContent.isInFuture).
+// Stand-in for an R8-merged static holder; A/a0/b0/c0/Y/Z = the app's date helpers (datetime.ItemContent), A = "is this event time still in the future" (datetime.ItemContent.isInFuture).
 package I3;
 
 public final class a_2 {
     public static boolean A(String dateTime) {
         return datetime.ItemContent.isInFuture(dateTime);
+    }
+
+    /** The app's date text in the device's own format (datetime.ItemContent.formatAutoDateTime). */
+    public static String b0(String dateTime) {
+        return datetime.ItemContent.formatAutoDateTime(dateTime);
+    }
+
+    /** The app's date text with or without AM/PM (datetime.ItemContent.formatDateTime). */
+    public static String a0(String dateTime, boolean showAMPM) {
+        return datetime.ItemContent.formatDateTime(dateTime, showAMPM);
+    }
+
+    /** The app's countdown text (datetime.ItemContent.formatCountdown). */
+    public static String c0(String dateTime) {
+        return datetime.ItemContent.formatCountdown(dateTime);
+    }
+
+    /** The app's short date text in the device's own format (datetime.ItemContent.formatAutoDateTimeShort). */
+    public static String Z(String dateTime) {
+        return datetime.ItemContent.formatAutoDateTimeShort(dateTime);
+    }
+
+    /** The app's short date text with or without AM/PM (datetime.ItemContent.formatDateTimeShort). */
+    public static String Y(String dateTime, boolean showAMPM) {
+        return datetime.ItemContent.formatDateTimeShort(dateTime, showAMPM);
+    }
+
+    /** Compose's TextStyle resolveDefaults(style, direction): the style as it is. */
+    public static I0.G_2 R(I0.G_2 style, T0.k_2 direction) {
+        return style;
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int S(float value) {
+        return Math.round(value);
     }
 }

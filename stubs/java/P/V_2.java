@@ -3,4 +3,7 @@ package P;
 
 public final class V_2 {
     public static final V_2 i = new V_2();
+
+    /** The never-equal policy. */
+    public static final V_2 f = new V_2();
 }

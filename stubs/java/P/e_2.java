@@ -24,4 +24,31 @@ public final class e_2 {
             node.state = ((b0.o_2) value).state();
         }
     }
+
+    /** The "invalid applier" failure. */
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** mutableIntStateOf. */
+    public static e0_2 L(int value) {
+        return new e0_2(value);
+    }
+
+    /** DisposableEffect(key, effect): effects are not run by the stand-in. */
+    public static void c(Object key, F3.c_2 effect, q_2 composer) {
+    }
+
+    /** LaunchedEffect(key, block): effects are not run by the stand-in. */
+    public static void f(F3.e_2 block, q_2 composer, Object key) {
+    }
+
+    /** LaunchedEffect(key1, key2, block): effects are not run by the stand-in. */
+    public static void g(Object key1, Object key2, F3.e_2 block, q_2 composer) {
+    }
+
+    /** collectAsState: the state the flow stands for. */
+    public static T0_2 w(Object flow, q_2 composer) {
+        return (T0_2) flow;
+    }
 }

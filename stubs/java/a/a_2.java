@@ -16,4 +16,14 @@ public final class a_2 {
     public static long G(int value) {
         return 4294967296L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** TextUnit(value, type) packed as a long. */
+    public static long P(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static long u(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -2,6 +2,12 @@
 package b0;
 
 public final class b_2 {
-    public static final Object n = "CenterVertically";
-    public static final Object p = "Start";
+    public static final f n = new f("CenterVertically");
+    public static final e_2 p = new e_2("Start");
+
+    public static final d d = new d("Center");
+    public static final d h = new d("TopCenter");
+    public static final d j = new d("CenterEnd");
+    public static final f o = new f("Bottom");
+    public static final e_2 q = new e_2("CenterHorizontally");
 }

@@ -13,4 +13,9 @@ public final class c_2 {
     public static t.v a(float width, long color) {
         return new t.v(width, color);
     }
+
+    /** Spacer(modifier). */
+    public static void g(P.q_2 composer, b0.o_2 modifier) {
+        composer.leaf("Spacer");
+    }
 }

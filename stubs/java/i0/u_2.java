@@ -15,4 +15,12 @@ public final class u_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((a << 24) | (argb & 0xFFFFFF));
     }
+
+    /** A boxed Color value (as animateColorAsState hands it out): a is the packed colour. */
+    public long a;
+
+    public u_2(long value) {
+        this.a = value;
+    }
+
 }

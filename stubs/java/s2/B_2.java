@@ -5,4 +5,9 @@ public final class B_2 {
     public static C1.b_2 P(String name) {
         return new C1.b_2(name);
     }
+
+    /** painterResource(id). */
+    public static n0.b_2 O(int id, P.q_2 composer) {
+        return new n0.b_2(id);
+    }
 }

@@ -2,6 +2,9 @@
 package x;
 
 public final class h_2 {
-    public static final Object b = "Top";
-    public static final Object c = "Center";
+    public static final b_2 b = new b_2("Top");
+    public static final c_2 c = new c_2("Center");
+
+    public static final a_2 a = new a_2("Start");
+    public static final a_2 d = new a_2("SpaceBetween");
 }

@@ -67,10 +67,10 @@ public final class HeaderVisibilityContent implements F3.f {
                     b0.o_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.m(
                             companion, 0.0F, small, large, small, 1), 3);
                     MainViewModel viewModel = this.$viewModel;
-                    // When alternateBackground is true, AppColors.headerAlternate replaces the
+                    // When visible (colourful event bars) is true, AppColors.headerAlternate replaces the
                     // passed color.
                     b0.o_2 background = androidx.compose.foundation.a_2.a(padded,
-                            ((Boolean) viewModel.alternateBackground.getValue()).booleanValue()
+                            ((Boolean) viewModel.visible.getValue()).booleanValue()
                                     ? AppColors.headerAlternate : this.$backgroundColor,
                             E.e_2.a(4));
                     p_2 columnPolicy = n_2.a(arrangement, alignment, composer, 54);

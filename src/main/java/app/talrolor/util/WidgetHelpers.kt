@@ -15,6 +15,8 @@ import M.P_2
 import M.b0_2
 import M.w1_2
 import M.z1
+import P3.e_2
+import P3.l_2
 import P.S0_2
 import P.T0_2
 import P.V_2
@@ -870,7 +872,7 @@ abstract class WidgetHelpers {
                 P.e_2.f(effect as F3.e_2, composer, currentTab)
                 val background = (composer.k(P_2.a) as N_2).n
                 val fillMaxSize = androidx.compose.foundation.layout.b_2.c
-                val content = X.b_2.d(1571583814, a3.u_2(model, addToCalendar, tabs, selectedTab, 1), composer)
+                val content = X.b_2.d(1571583814, app.widget.PanelContent(model, addToCalendar, tabs, selectedTab, 1), composer)
                 w1_2.a(fillMaxSize, null, background, 0L, 0f, 0f, null, content, composer, 12804102, 74)
             }
             composer.r()?.let { it.d = b3.d_2(changed, 4, model, addToCalendar) }
@@ -900,26 +902,26 @@ abstract class WidgetHelpers {
             if ((dirty and 0x93) == 146 && composer.x()) {
                 composer.L()
             } else {
-                var title = event.title
+                var title = event.name
                 val uriHandler = composer.k(r0_2.p) as j0_2
                 val link = event.link
                 // Only links to the events site open on click
                 val linkEnabled = link != null && link.length != 0 &&
                     (link.startsWith("https://leekduck.com", false) || link.startsWith("https://www.leekduck.com", false))
                 val extra = event.extraData
-                val spotlightName = extra?.spotlight?.name
-                // Each rule below rebuilds the title from event.title, so a later rule replaces
+                val spotlightName = extra?.spotlight?.bonus
+                // Each rule below rebuilds the title from event.name, so a later rule replaces
                 // the earlier suffix instead of adding to it.
                 if (spotlightName != null && !spotlightName.isBlank()) {
-                    title = event.title + " \u2022 " + extra?.spotlight?.name
+                    title = event.name + " \u2022 " + extra?.spotlight?.bonus
                 }
                 val firstSpawnName = extra?.communityDay?.spawns?.firstOrNull()?.name
                 // The first spawn's name is appended only when the title does not already contain
                 // it.
                 if (firstSpawnName != null && !firstSpawnName.isBlank() && extra != null) {
                     val spawnName = extra.communityDay?.spawns?.firstOrNull()?.name
-                    if (spawnName != null && !event.title.contains(spawnName)) {
-                        title = event.title + " \u2022 " + spawnName
+                    if (spawnName != null && !event.name.contains(spawnName)) {
+                        title = event.name + " \u2022 " + spawnName
                     }
                 }
                 if (extra != null) {
@@ -927,12 +929,12 @@ abstract class WidgetHelpers {
                     // More than one spawn overrides both suffixes above with the multiple-featured
                     // text.
                     if (spawns != null && !spawns.isEmpty() && spawns.size > 1) {
-                        title = event.title + " \u2022 Multiple featured Pok\u00e9mon"
+                        title = event.name + " \u2022 Multiple featured Pok\u00e9mon"
                     }
                 }
                 // Only the "&amp;" entity is decoded. Other HTML entities stay as written.
                 val displayTitle = title.replace("&amp;", "&")
-                val background = w4.c_2.E(event.color)
+                val background = w4.c_2.E(event.eventType)
                 val modifier = b0.l_2.a
                 val outer = androidx.compose.foundation.layout.a_2.i(modifier, 3f)
                 val largeRadius = 10f
@@ -1043,12 +1045,12 @@ abstract class WidgetHelpers {
                     57342)
                 h0.c_2.g(composer,
                     androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.d(modifier, gap), 1.0f))
-                val status = event.status
+                val status = event.type
                 // The status must equal "Upcoming" exactly. Any other value, including null, takes
                 // the end-date branch.
                 val isUpcoming = status == "Upcoming"
-                val use24HourFormat = model.use24HourFormat
-                val showCountdown = model.showCountdown
+                val use24HourFormat = model.showTutorial
+                val showCountdown = model.showBanner
                 val startDate = event.start
                 val endDate = event.end
                 // Each S call must be matched by a p(false) in the same branch so the group
@@ -1251,29 +1253,29 @@ abstract class WidgetHelpers {
                 // scale 2 gives 2^0.8 ≈ 1.741, so 105 × 1.741 ≈ 182.8 plus padding, or 120 × 1.741
                 // ≈ 208.9 plus padding when expanded.
                 val baseHeight = 105f
-                val scale = model.getTextScale().toDouble()
+                val scale = model.getScale().toDouble()
                 val exponent = 0.8f.toDouble()
                 val scaledHeight = baseHeight * Math.pow(scale, exponent).toFloat()
                 var height = model.getPadding() + scaledHeight
                 if (model.isExpanded()) {
-                    val expandedHeight = 120f * Math.pow(model.getTextScale().toDouble(), exponent).toFloat()
+                    val expandedHeight = 120f * Math.pow(model.getScale().toDouble(), exponent).toFloat()
                     height = model.getPadding() + expandedHeight
                 }
                 val backgroundColor: T0_2
                 // Dynamic colors are used only on API 31 and later. Otherwise the fixed u_2.e and
                 // u_2.b constants are used.
-                if (Build.VERSION.SDK_INT >= 31 && model.useDynamicColors()) {
+                if (Build.VERSION.SDK_INT >= 31 && model.isEnabled()) {
                     composer.S(1797525098)
                     val target: Long
                     if (model.isDarkMode()) {
                         composer.S(-496201582)
                         val surface = (composer.k(P_2.a) as N_2).q
-                        target = u_2.b(model.getBackgroundAlpha(), surface)
+                        target = u_2.b(model.getAlpha(), surface)
                         composer.p(false)
                     } else {
                         composer.S(-496198894)
                         val surface = (composer.k(P_2.a) as N_2).k
-                        target = u_2.b(model.getBackgroundAlpha(), surface)
+                        target = u_2.b(model.getAlpha(), surface)
                         composer.p(false)
                     }
                     // Both branches pass the same arguments to the color animation, so switching
@@ -1283,9 +1285,9 @@ abstract class WidgetHelpers {
                 } else {
                     composer.S(1797814049)
                     val target = if (model.isDarkMode()) {
-                        u_2.b(model.getBackgroundAlpha(), u_2.e)
+                        u_2.b(model.getAlpha(), u_2.e)
                     } else {
-                        u_2.b(model.getBackgroundAlpha(), u_2.b)
+                        u_2.b(model.getAlpha(), u_2.b)
                     }
                     backgroundColor = Q_2.a(target, s.r0_2(300, 0, x_2.c), composer, 0)
                     composer.p(false)
@@ -1321,9 +1323,9 @@ abstract class WidgetHelpers {
                 val cardPolicy = x.n_2.a(bottom, centerHorizontally, composer, 54)
                 startLayoutNode(composer, cardPolicy, card)
                 androidx.compose.animation.a_2.d(model.isExpanded(), null, null, null, null,
-                    X.b_2.d(1640780017, a3.y_2(model, 1), composer), composer, 1572870)
+                    X.b_2.d(1640780017, app.widget.MainScreenContent(model, 1), composer), composer, 1572870)
                 w1_2.a(androidx.compose.foundation.layout.b_2.k(modifier), E.e_2.a(10f), theme.WidgetSurface, 0L,
-                    0.0f, 0.0f, null, X.b_2.d(2099799054, a3.r_2(model, 3), composer), composer, 12583302, 120)
+                    0.0f, 0.0f, null, X.b_2.d(2099799054, app.widget.EventsWidgetContent(model, 3), composer), composer, 12583302, 120)
                 composer.p(true)
                 composer.p(true)
             }
@@ -1343,18 +1345,18 @@ abstract class WidgetHelpers {
                 val backgroundColor: T0_2
                 val textColor: Long
                 // As in widgetPreview, dynamic colors are used only on API 31 and later.
-                if (Build.VERSION.SDK_INT >= 31 && model.useDynamicColors()) {
+                if (Build.VERSION.SDK_INT >= 31 && model.isEnabled()) {
                     composer.S(242672397)
                     val target: Long
                     if (model.isDarkMode()) {
                         composer.S(-823444906)
                         val surface = (composer.k(P_2.a) as N_2).q
-                        target = u_2.b(model.getBackgroundAlpha(), surface)
+                        target = u_2.b(model.getAlpha(), surface)
                         composer.p(false)
                     } else {
                         composer.S(-823442090)
                         val surface = (composer.k(P_2.a) as N_2).k
-                        target = u_2.b(model.getBackgroundAlpha(), surface)
+                        target = u_2.b(model.getAlpha(), surface)
                         composer.p(false)
                     }
                     backgroundColor = Q_2.a(target, s.r0_2(300, 0, x_2.c), composer, 0)
@@ -1371,9 +1373,9 @@ abstract class WidgetHelpers {
                 } else {
                     composer.S(243396061)
                     val target = if (model.isDarkMode()) {
-                        u_2.b(model.getBackgroundAlpha(), u_2.e)
+                        u_2.b(model.getAlpha(), u_2.e)
                     } else {
-                        u_2.b(model.getBackgroundAlpha(), u_2.b)
+                        u_2.b(model.getAlpha(), u_2.b)
                     }
                     backgroundColor = Q_2.a(target, s.r0_2(300, 0, x_2.c), composer, 0)
                     // The text takes the other of the two constants used for the background, so
@@ -1383,12 +1385,12 @@ abstract class WidgetHelpers {
                 }
                 // This preview uses a square-root curve. Example: scale 2 gives √2 ≈ 1.414, so 85
                 // × 1.414 ≈ 120.2 plus padding, or 110 × 1.414 ≈ 155.6 plus padding when expanded.
-                val scale = model.getTextScale().toDouble()
+                val scale = model.getScale().toDouble()
                 val exponent = 0.5f.toDouble()
                 val scaledHeight = 85f * Math.pow(scale, exponent).toFloat()
                 var height = model.getPadding() + scaledHeight
                 if (model.isExpanded()) {
-                    val expandedHeight = 110f * Math.pow(model.getTextScale().toDouble(), exponent).toFloat()
+                    val expandedHeight = 110f * Math.pow(model.getScale().toDouble(), exponent).toFloat()
                     height = model.getPadding() + expandedHeight
                 }
                 val modifier = b0.l_2.a
@@ -1415,7 +1417,7 @@ abstract class WidgetHelpers {
                 // from an alpha-adjusted target.
                 val card = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.a(
-                        cardSize, u_2.b(model.getBackgroundAlpha(), animatedColor), E.e_2.a(15f)
+                        cardSize, u_2.b(model.getAlpha(), animatedColor), E.e_2.a(15f)
                     ),
                     model.getPadding()
                 )
@@ -1424,26 +1426,26 @@ abstract class WidgetHelpers {
                 val cardPolicy = x.n_2.a(top, start, composer, 0)
                 startLayoutNode(composer, cardPolicy, card)
                 androidx.compose.animation.a_2.d(model.isExpanded(), null, null, null, null,
-                    X.b_2.d(472341165, b3.m_2(textColor, model), composer), composer, 1572870)
+                    X.b_2.d(472341165, app.ui.HeaderVisibilityContent(textColor, model), composer), composer, 1572870)
                 val rowWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f)
                 val rowPolicy = K.a(x.h_2.a, b0.b_2.n, composer, 54)
                 startLayoutNode(composer, rowPolicy, rowWidth)
-                androidx.compose.animation.a_2.b(model.isImageVisible(), null, null, null, null,
-                    X.b_2.d(1758884297, b3.m_2(model, textColor), composer), composer, 1572870)
+                androidx.compose.animation.a_2.b(model.isShowTitle(), null, null, null, null,
+                    X.b_2.d(1758884297, app.ui.HeaderVisibilityContent(model, textColor), composer), composer, 1572870)
                 val textPolicy = x.n_2.a(x.h_2.c, start, composer, 54)
                 startLayoutNode(composer, textPolicy, modifier)
                 // The text sizes follow the text scale: 12 × scale for the title and 11 × scale
                 // for the date.
-                z1.b("Event Title", null, textColor, a.a_2.P(model.getTextScale() * 12, 4294967296L), null,
+                z1.b("Event Title", null, textColor, a.a_2.P(model.getScale() * 12, 4294967296L), null,
                     M0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026)
                 z1.b(
-                    if (model.showCountdown()) {
+                    if (model.isRounded()) {
                         // The sample date is fixed, so the preview looks the same on every run.
                         I3.a_2.Z("2023-12-31T21:00:00.000")
                     } else {
-                        I3.a_2.Y("2023-12-31T21:00:00.000", model.use24HourFormat())
+                        I3.a_2.Y("2023-12-31T21:00:00.000", model.isLocked())
                     },
-                    null, u_2.b(0.7f, textColor), a.a_2.P(model.getTextScale() * 11, 4294967296L), null, null,
+                    null, u_2.b(0.7f, textColor), a.a_2.P(model.getScale() * 11, 4294967296L), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058
                 )
                 // These four calls close the text column, row, card and box, in reverse order of

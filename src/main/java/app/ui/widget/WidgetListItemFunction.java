@@ -107,12 +107,12 @@ public final class WidgetListItemFunction extends Lambda implements Function4 {
                     // A new ConnectionTask is stored when either input changed or the remembered
                     // value is P.m_2.a; otherwise the stored one is reused.
                     if (invalid || remembered == P.m_2.a) {
-                        remembered = new ConnectionTask(selectedEvents, item3);
+                        remembered = new ConnectionTask((F3.c_2) selectedEvents, item3);
                         composer3.c0(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
                     composer3.p(false);
-                    WidgetHelpers.EventCard(item3, (EventListViewModel) this.viewModel, onClick, composer3, 0);
+                    WidgetHelpers.Companion.eventCard(item3, (EventListViewModel) this.viewModel, (F3.a_2) onClick, composer3, 0);
                     composer3.p(false);
                 } else {
                     composer3.L();

@@ -12,7 +12,7 @@ public final class ExtraCommunityDayDetails {
     /**
      * Null when the "spawns" key is absent or null, which is distinct from an empty list.
      */
-    public final List spawns;
+    public final List<SpawnsDetails> spawns;
 
     public ExtraCommunityDayDetails(@Json(name = "spawns") List<SpawnsDetails> list) {
         this.spawns = list;

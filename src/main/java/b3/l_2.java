@@ -1,0 +1,31 @@
+package b3;
+
+import app.talrolor.util.WidgetHelpers;
+
+import com.pridarix.talrolor.MainViewModel;
+
+/**
+ * Restart lambda of the widget previews: kind 0 recomposes eventWidgetPreview, kind 1
+ * widgetPreview.
+ */
+public final class l_2 implements F3.e_2 {
+    public final MainViewModel model;
+    public final int changed;
+    public final int kind;
+
+    public l_2(MainViewModel model, int changed, int kind) {
+        this.model = model;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object ignored) {
+        if (this.kind == 0) {
+            WidgetHelpers.Companion.eventWidgetPreview(this.model, (P.q_2) composer, P.e_2.Y(this.changed | 1));
+        } else {
+            WidgetHelpers.Companion.widgetPreview(this.model, (P.q_2) composer, P.e_2.Y(this.changed | 1));
+        }
+        return s3.o_2.a;
+    }
+}

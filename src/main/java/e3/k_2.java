@@ -1,0 +1,20 @@
+package e3;
+
+/**
+ * The eventList LaunchedEffect keyed on the selected tab: brings the pager's list back to its
+ * first item when the tab changes.
+ */
+public final class k_2 implements F3.e_2 {
+    public final y.f pagerState;
+
+    public k_2(y.f pagerState, Object continuation) {
+        this.pagerState = pagerState;
+    }
+
+    @Override
+    public final Object i(Object scope, Object continuation) {
+        this.pagerState.first = 0;
+        this.pagerState.offset = 0;
+        return s3.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for foundation's LazyStaggeredGridScope: c holds the item intervals; compose runs the grid content and composes every item in order (nothing is lazy here).
+package B;
+
+public class e_2 {
+    public final Intervals c = new Intervals();
+
+    /** The intervals added by items(count, block). */
+    public static final class Intervals {
+        final java.util.List<Object[]> list = new java.util.ArrayList<>();
+
+        /** addInterval(size, content). */
+        public void a(int size, Object block) {
+            list.add(new Object[] {size, block});
+        }
+    }
+
+    /** A Grid node holding every item of the content. */
+    public static void compose(Object content, P.q_2 composer) {
+        composer.container("Grid", () -> {
+            e_2 scope = new e_2();
+            ((kotlin.jvm.functions.Function1) content).invoke(scope);
+            int key = 0;
+            for (Object[] interval : scope.c.list) {
+                int size = (Integer) interval[0];
+                d_2 block = (d_2) interval[1];
+                for (int i = 0; i < size; i++) {
+                    composer.startGroup(key++);
+                    try {
+                        ((kotlin.jvm.functions.Function4) block.item).invoke(i_2.INSTANCE, i, composer, 0);
+                    } finally {
+                        composer.endGroup();
+                    }
+                }
+            }
+        });
+    }
+}

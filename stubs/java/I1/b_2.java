@@ -1,0 +1,5 @@
+// Stand-in for glance's Applier: the composer's applier when a glance tree is being composed.
+package I1;
+
+public class b_2 {
+}

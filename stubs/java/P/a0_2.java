@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under its release name: P.h0_2 is the one holder behind it.
+package P;
+
+public interface a0_2 extends T0_2 {
+    void setValue(Object value);
+}

@@ -1,0 +1,10 @@
+// Stand-in for lifecycle's Lifecycle.State.
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED,
+    INITIALIZED,
+    CREATED,
+    STARTED,
+    RESUMED
+}

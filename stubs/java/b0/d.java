@@ -1,0 +1,15 @@
+// Stand-in for Compose's Alignment (two-dimensional): a named alignment (no layout happens).
+package b0;
+
+public class d {
+    private final String name;
+
+    public d(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

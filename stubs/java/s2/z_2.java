@@ -1,0 +1,11 @@
+// Stand-in for WorkManager's WorkInfo.State.
+package s2;
+
+public enum z_2 {
+    ENQUEUED,
+    RUNNING,
+    SUCCEEDED,
+    FAILED,
+    BLOCKED,
+    CANCELLED
+}
