@@ -55,11 +55,11 @@ public final class MainScreenContent implements F3.f {
                 composer.S(-1233470429);
                 boolean changed = composer.h(mainViewModel);
                 Object rememberedValue = composer.G();
-                // A new MainViewModelCommand is built only when composer.h(mainViewModel) is true
+                // A new MainViewModelToggle is built only when composer.h(mainViewModel) is true
                 // or the stored value equals P.m_2.a. Otherwise the instance read by G() is passed
                 // on again, so the button keeps the same callback object across calls.
                 if (changed || rememberedValue == P.m_2.a) {
-                    rememberedValue = new MainViewModelCommand(mainViewModel, 1);
+                    rememberedValue = new MainViewModelToggle(mainViewModel, 1);
                     composer.c0(rememberedValue);
                 }
                 composer.p(false);
@@ -79,13 +79,13 @@ public final class MainScreenContent implements F3.f {
                 // The theme color lookup is used only on API 31 and above with dynamic color on.
                 // On older releases, or with dynamic color off, the fixed colors i0.u_2.b or
                 // i0.u_2.e are used, chosen by isInverted().
-                if (Build.VERSION.SDK_INT >= 31 && mainViewModel.isDynamicColor()) {
+                if (Build.VERSION.SDK_INT >= 31 && mainViewModel.isEnabled()) {
                     M0.z_2 fontWeight = M0.z_2.m;
                     // Font size scales with the view model: a font scale of 1.0 gives 15, 2.0
                     // gives 30 and 0.5 gives 7.5.
-                    long fontSize = SettingsUi.textUnit(mainViewModel.getFontScale() * 15, 4294967296L);
+                    long fontSize = SettingsUi.textUnit(mainViewModel.getScale() * 15, 4294967296L);
                     long color;
-                    if (mainViewModel.isInverted()) {
+                    if (mainViewModel.isExpanded()) {
                         // Each branch passes its own key to S(...), and both share the single
                         // p(false) after the if/else. A new branch needs the same pairing.
                         composer2.S(1508988928);
@@ -100,8 +100,8 @@ public final class MainScreenContent implements F3.f {
                     textStyle = new I0.G_2(color, fontSize, fontWeight, new M0.v(1), null, 0L, null, 0L, 16777200);
                 } else {
                     M0.z_2 fontWeight = M0.z_2.m;
-                    long fontSize = SettingsUi.textUnit(mainViewModel.getFontScale() * 15, 4294967296L);
-                    long color = mainViewModel.isInverted() ? i0.u_2.b : i0.u_2.e;
+                    long fontSize = SettingsUi.textUnit(mainViewModel.getScale() * 15, 4294967296L);
+                    long color = mainViewModel.isExpanded() ? i0.u_2.b : i0.u_2.e;
                     textStyle = new I0.G_2(color, fontSize, fontWeight, new M0.v(1), null, 0L, null, 0L, 16777200);
                 }
                 // This matches the S(-1954601063) at the start of the case. The inner color branch

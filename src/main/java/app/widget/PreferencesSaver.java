@@ -71,7 +71,7 @@ public final class PreferencesSaver extends SuspendLambda implements Function2 {
         mutablePreferences.set(new Preferences.Key("backgroundAlphaKey"), widgetProperties.backgroundAlpha);
         // The theme is stored as its enum constant name, so renaming a constant leaves earlier
         // saved names with no matching constant.
-        mutablePreferences.set(a.a_2.U("widgetThemeKey"), widgetProperties.wTheme.name());
+        mutablePreferences.set(a.a_2.U("widgetThemeKey"), widgetProperties.widgetTheme.name());
         mutablePreferences.set(a.a_2.n("colorfulEventBarKey"), widgetProperties.colorfulEventBar);
         mutablePreferences.set(a.a_2.n("showEventBarKey"), widgetProperties.showEventBar);
         // Written under "marginKey2"; any reader of the margin has to use exactly this name.

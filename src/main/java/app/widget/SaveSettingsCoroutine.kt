@@ -12,24 +12,28 @@ internal class SaveSettingsCoroutine(
     suspend operator fun invoke() {
         // The pairing mirrors WidgetRefreshCoroutine, so each value is read back into the same
         // view model property.
+        // WidgetProperties is a Java class: positional arguments, json left to its default ("",
+        // mask bit 1).
         val settings = WidgetProperties(
-            list = viewModel.filters,
-            ongoing = viewModel.shadowEnabled,
-            upcoming = viewModel.darkMode,
-            fontInvertColor = viewModel.expanded,
-            autoDateTime = viewModel.rounded,
-            showAMPM = viewModel.locked,
-            fontScaleFactor = viewModel.scale,
-            dayLimit = viewModel.columns,
-            limitByDays = viewModel.showBanner,
-            widgetTheme = viewModel.style,
-            followSystemTheme = viewModel.enabled,
-            backgroundAlpha = viewModel.alpha,
-            showEventBar = viewModel.showTitle,
-            colorfulEventBar = viewModel.visible,
-            margin = viewModel.padding,
-            showEventTimeHeader = viewModel.animated,
-            showOngoingFirst = viewModel.notifications
+            null,
+            viewModel.isShadowEnabled(),
+            viewModel.isDarkMode(),
+            (viewModel.columns.value as Number).toInt(),
+            viewModel.isShowBanner(),
+            viewModel.isAnimated(),
+            viewModel.notifications.value as Boolean,
+            viewModel.isRounded(),
+            viewModel.isLocked(),
+            viewModel.getScale(),
+            viewModel.isExpanded(),
+            viewModel.getAlpha(),
+            viewModel.visible.value as Boolean,
+            viewModel.isShowTitle(),
+            viewModel.getPadding(),
+            viewModel.style.value as app.settings.WidgetTheme,
+            viewModel.getFilters(),
+            viewModel.isEnabled(),
+            1
         )
         val manager = GlanceAppWidgetManager(viewModel.getApplication())
         val glanceIds = manager.getGlanceIds(GlanceWidgetUpdater::class.java)

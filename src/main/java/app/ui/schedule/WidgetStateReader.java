@@ -28,9 +28,9 @@ public final class WidgetStateReader {
                 break;
             }
             EventFilter eventFilter = (EventFilter) it.next();
-            // Each filter's key is its prefKey plus "-widgetKey". A missing entry counts as
+            // Each filter's key is its key plus "-widgetKey". A missing entry counts as
             // enabled.
-            Boolean storedEnabled = (Boolean) preferences.a(a.a_2.n(eventFilter.prefKey.concat("-widgetKey")));
+            Boolean storedEnabled = (Boolean) preferences.a(a.a_2.n(eventFilter.key.concat("-widgetKey")));
             if (storedEnabled != null) {
                 enabled = storedEnabled;
             }
