@@ -31,22 +31,29 @@ public final class Device {
         return controller.get();
     }
 
-    /** Lets posted work and background coroutines finish: the main looper idles until the screen stops changing. */
+    /**
+     * Lets posted work and background coroutines finish: the main looper idles until the screen,
+     * the alarms and the notifications have not changed for a quarter of a second.
+     */
     public void settle() {
         String before = null;
-        int quiet = 0;
-        for (int round = 0; round < 200 && quiet < 3; round++) {
+        long quietSince = System.nanoTime();
+        long deadline = System.nanoTime() + 10_000_000_000L;
+        while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
+            String now = screen() + alarms() + notifications();
+            if (!now.equals(before)) {
+                before = now;
+                quietSince = System.nanoTime();
+            } else if (System.nanoTime() - quietSince > 250_000_000L) {
+                return;
+            }
             try {
-                Thread.sleep(15);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = screen();
-            quiet = now.equals(before) ? quiet + 1 : 0;
-            before = now;
         }
     }
 

@@ -1,7 +1,12 @@
-// Stand-in for Glance's GlanceModifier: a chain of elements; d = then. Only the click action and a background matter to the tree.
+// Stand-in for Glance's GlanceModifier: a chain of elements; c = foldIn, d = then. Only the click action and a background matter to the tree.
 package I1;
 
 public interface o_2 {
+    /** foldIn(initial, operation). */
+    default Object c(Object initial, Object operation) {
+        return initial;
+    }
+
     default o_2 d(o_2 other) {
         if (other == null || other == m_2.a) return this;
         if (this == m_2.a) return other;
@@ -25,6 +30,11 @@ public interface o_2 {
         Chain(o_2 outer, o_2 inner) {
             this.outer = outer;
             this.inner = inner;
+        }
+
+        @Override
+        public Object c(Object initial, Object operation) {
+            return inner.c(outer.c(initial, operation), operation);
         }
 
         @Override

@@ -43,4 +43,9 @@ public final class a_2 {
     public static void R(kotlin.jvm.functions.Function0 content) {
         K1.Q_2.provideContent(content);
     }
+
+    /** coerceIn(value, min, max). */
+    public static long u(long value, long min, long max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -15,4 +15,9 @@ public final class l_2 {
     public static void d(I1.o_2 modifier, P.q_2 composer, int changed) {
         composer.leaf("Spacer");
     }
+
+    /** NavBackStackEntry.LocalOwnersProvider(entry, saveableStateHolder, content): the content as it is. */
+    public static void c(Object entry, Object saveableStateHolder, Object content, P.q_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
+    }
 }

@@ -1,5 +1,6 @@
 package datetime;
 
+import java.time.Duration;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -48,5 +49,33 @@ public final class ItemContent {
         LocalDateTime time = parse(dateTime);
         String pattern = !showAmPm ? "HH:mm, dd MMM (EEE)" : time.getMinute() == 0 ? "ha, dd MMM (EEE)" : "h:mma, dd MMM (EEE)";
         return time.format(DateTimeFormatter.ofPattern(pattern));
+    }
+
+    /** The short form of formatAutoDateTime, for narrow places: "2:00 PM, 1/5/25". */
+    public static String formatAutoDateTimeShort(String dateTime) {
+        LocalDateTime time = parse(dateTime);
+        return time.format(timeFormatter()) + ", " + time.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.SHORT));
+    }
+
+    /** The short form of formatDateTime, without the weekday: "14:00, 05 Jan" or "2PM, 05 Jan". */
+    public static String formatDateTimeShort(String dateTime, boolean showAmPm) {
+        LocalDateTime time = parse(dateTime);
+        String pattern = !showAmPm ? "HH:mm, dd MMM" : time.getMinute() == 0 ? "ha, dd MMM" : "h:mma, dd MMM";
+        return time.format(DateTimeFormatter.ofPattern(pattern));
+    }
+
+    /** The time from now until the given time in its two largest units, e.g. "1 day 23 hours", "2 hours 5 minutes", "1 minute"; a past time gives "0 minutes". */
+    public static String formatCountdown(String dateTime) {
+        long minutes = Math.max(0, Duration.between(LocalDateTime.now(), parse(dateTime)).toMinutes());
+        long days = minutes / (24 * 60);
+        long hours = minutes / 60 % 24;
+        long mins = minutes % 60;
+        if (days > 0) return unit(days, "day") + " " + unit(hours, "hour");
+        if (hours > 0) return unit(hours, "hour") + " " + unit(mins, "minute");
+        return unit(mins, "minute");
+    }
+
+    private static String unit(long count, String name) {
+        return count + " " + name + (count == 1 ? "" : "s");
     }
 }
