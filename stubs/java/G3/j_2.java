@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics: a = areEqual, e = checkNotNullExpressionValue, f = checkNotNullParameter.
+// Stand-in for kotlin.jvm.internal.Intrinsics: a = areEqual, c = checkNotNull, e = checkNotNullExpressionValue, f = checkNotNullParameter.
 package G3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,5 +14,10 @@ public final class j_2 {
 
     public static void f(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** checkNotNull(value). */
+    public static void c(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for material3's ColorScheme: the colours the code reads (a primary, j tertiary, n/o background, p/q surface), as packed colour longs.
 package M;
 
-public final class N_2 {
+public final class N_2 extends material.Palette {
     public final long a;
     public final long j;
     public final long n;
@@ -24,5 +24,30 @@ public final class N_2 {
 
     public static N_2 dark() {
         return new N_2(i0.u_2.argb(0xFFD0BCFF), i0.u_2.argb(0xFFEFB8C8), i0.u_2.argb(0xFF1C1B1F), i0.u_2.argb(0xFFE6E1E5), i0.u_2.argb(0xFF1C1B1F), i0.u_2.argb(0xFFE6E1E5));
+    }
+
+    /** onPrimary. */
+    public final long b_3 = i0.u_2.argb(0xFFFFFFFF);
+    /** The segmented button colours, built once and cached on the scheme. */
+    public M.B0_2 Q;
+
+    @Override
+    public long getOnBackground() {
+        return o;
+    }
+
+    @Override
+    public long getOnSurface() {
+        return q;
+    }
+
+    @Override
+    public long getSurface() {
+        return p;
+    }
+
+    @Override
+    public long getSurfaceContainer() {
+        return p;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's SnapshotMutationPolicy holder (R8-merged): i is the structural equality policy.
 package P;
 
-public final class V_2 {
+public class V_2 {
     public static final V_2 i = new V_2();
 }

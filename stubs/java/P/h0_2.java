@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot MutableState: one plain holder for every state name; a write that changes the value marks the screen dirty.
 package P;
 
-public class h0_2<T> implements androidx.compose.runtime.MutableState<T> {
+public class h0_2<T> implements runtime.MutableValue<T>, e0_2 {
     private volatile T value;
 
     public h0_2(T value) {

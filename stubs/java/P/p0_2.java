@@ -3,4 +3,6 @@ package P;
 
 public class p0_2 {
     public Object d;
+    /** The restart block, under the readable name (same role as d). */
+    public Object updateBlock;
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt (R8-merged): s is launch$default (mask bit 1: context defaulted, bit 2: start defaulted), handed on to the real launch; a is CoroutineScope(context).
+// Stand-in for kotlinx.coroutines' BuildersKt (R8-merged): s is launch$default (mask bit 1: context defaulted, bit 2: start defaulted), handed on to the real launch; a is CoroutineScope(context); c a new scope.
 package R3
 
 import kotlinx.coroutines.CoroutineScope
@@ -26,4 +26,8 @@ object B_2 {
 
     @JvmStatic
     fun a(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** c: a new scope on the default dispatcher (CoroutineScope(EmptyCoroutineContext)). */
+    @JvmStatic
+    fun c(): CoroutineScope = CoroutineScope(EmptyCoroutineContext)
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a keyed group around its block, callable as every function arity the code casts it to.
 package X;
 
-public final class a_2 implements F3.e_2, F3.f, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class a_2 implements F3.e_2, F3.f, lambdas.ComposableBlock, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 

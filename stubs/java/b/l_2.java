@@ -1,4 +1,4 @@
-// Stand-in for R8's merged outline holder: t = data-class float hash step, x = sb.append(a).append(b).toString(), A = compositeKeyHash update, E = a divider size modifier.
+// Stand-in for R8's merged outline holder: t = data-class float hash step, x = sb.append(a).append(b).toString(), A = compositeKeyHash update, E = a divider size modifier, s = LazyGridScope.item.
 package b;
 
 public final class l_2 {
@@ -17,5 +17,10 @@ public final class l_2 {
     /** A size modifier of the divider (the modifier as it is: no layout happens). */
     public static b0.o_2 E(b0.o_2 modifier) {
         return modifier;
+    }
+
+    /** LazyGridScope.item(key, span, contentType, content) with defaults. */
+    public static void s(z.i_2 scope, Object key, Object span, Object content, int mask) {
+        scope.item(key, content);
     }
 }

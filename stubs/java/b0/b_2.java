@@ -2,6 +2,9 @@
 package b0;
 
 public final class b_2 {
-    public static final Object n = "CenterVertically";
-    public static final Object p = "Start";
+    public static final f n = new f("CenterVertically");
+    public static final e_2 p = new e_2("Start");
+    public static final e_2 q = new e_2("CenterHorizontally");
+    public static final g_2 e = new g_2("Center");
+    public static final g_2 a = new g_2("TopStart");
 }

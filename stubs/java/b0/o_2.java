@@ -61,4 +61,9 @@ public interface o_2 {
             return state;
         }
     }
+
+    /** then(other), by its name. */
+    default o_2 then(o_2 other) {
+        return g(other);
+    }
 }

@@ -15,4 +15,13 @@ public final class u_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return argb((a << 24) | (argb & 0xFFFFFF));
     }
+    public static final long h_3 = 0L;
+    public static final long i = 16L;
+
+    /** The boxed colour (a Color value class instance). */
+    public final long a;
+
+    public u_2(long a) {
+        this.a = a;
+    }
 }

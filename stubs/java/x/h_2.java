@@ -3,5 +3,6 @@ package x;
 
 public final class h_2 {
     public static final Object b = "Top";
-    public static final Object c = "Center";
+    public static final c_2 c = new c_2("Center");
+    public static final b_2 a = new b_2("Start");
 }

@@ -4,7 +4,15 @@ import android.os.Bundle;
 
 import androidx.compose.runtime.ComposerImpl;
 
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.events.ui.Screen;
+import app.notify.NotificationPanelUi;
 import app.widget.MainContentComposable;
+import app.widget.MainScreen;
+import app.widget.WidgetContent;
 
 import com.pridarix.talrolor.EventListViewModel;
 import com.pridarix.talrolor.MainViewModel;
@@ -12,15 +20,44 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 
 import kotlin.jvm.functions.Function0;
 
+import widget.settings.Navigator;
 import widget.settings.WidgetSettingsScreens;
 
 /**
- * The main content: the What's New card while the view model says so. setResultOk, finish,
- * requestPermission and addToCalendar are MainScreen's actions; navigator posts notifications.
+ * The main content: a Scaffold with the current tab's route (app.widget.MainScreen hosting the
+ * NavHost) and the tab row, and the What's New card while the view model says so. setResultOk,
+ * finish, requestPermission and addToCalendar are MainScreen's actions; navigator posts
+ * notifications.
  */
 public final class ItemContent {
     public static final void MainContent(Function0 setResultOk, Function0 finish, Function0 requestPermission, F3.c_2 addToCalendar, MainViewModel vm, NotificationPanelViewModel notifVM, EventListViewModel eventListVM, Bundle bundle, B2.l_2 navigator, ComposerImpl composer, int i) {
         composer.U(-1806287127);
+        // The nav controller is made once and kept; the tab row and NavHost share it.
+        Object remembered0 = composer.G();
+        if (remembered0 == P.m_2.a) {
+            remembered0 = NotificationPanelUi.createNavController((Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext()));
+            composer.c0(remembered0);
+        }
+        c2.AppState navController = (c2.AppState) remembered0;
+        String route = navController.getCurrentRoute();
+        Screen current = Screen.valueOf(route != null ? route : B2.f.START_ROUTE);
+        F3.ClickHandler askPermission = new F3.ClickHandler() {
+            @Override
+            public Object invoke() {
+                return requestPermission.invoke();
+            }
+        };
+        F3.Mapping toCalendar = new F3.Mapping() {
+            @Override
+            public Object invoke(Object item) {
+                return addToCalendar.n(item);
+            }
+        };
+        // The Scaffold: the current route's content (app.widget.MainScreen), then the tab row.
+        composer.container("Scaffold", () -> {
+            new MainScreen(navController, askPermission, toCalendar, vm, notifVM, eventListVM, (Navigator) navigator).invoke(x.PaddingValues.ZERO, composer, 0);
+            new WidgetContent(Screen.entries, navController, current, 0).invoke(composer, 0);
+        });
         // While loading holds, the card shows the version in label; its button clears loading.
         if ((Boolean) vm.loading.getValue()) {
             composer.S(-1806285519);

@@ -7,9 +7,10 @@ import android.content.Context;
 
 /**
  * Merged lambda class; kind picks the body. Kind 1 is TalroLorApp's Koin declaration: the
- * application as Android context, then the app's modules.
+ * application as Android context, then the app's modules. Kind 3 is the tab row's tap: it
+ * navigates the captured nav controller to the tapped tab's route (its name()).
  */
-public final class ClickHandlerFactory implements F3.c_2 {
+public final class ClickHandlerFactory implements F3.Mapping {
     public final int kind;
     public final Object captured;
 
@@ -26,6 +27,12 @@ public final class ClickHandlerFactory implements F3.c_2 {
                 G3.j_2.f(koinApplication, "$this$startKoin");
                 koinApplication.androidContext((Context) this.captured);
                 koinApplication.modules(KoinModules.coreModule, AppModules.appModule);
+                return s3.o_2.a;
+            }
+            case 3: {
+                app.events.ui.Screen screen = (app.events.ui.Screen) obj;
+                G3.j_2.f(screen, "screen");
+                ((c2.A_2) this.captured).navigate(screen.name());
                 return s3.o_2.a;
             }
             default:

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import android.app.Application;
 
-public class AndroidViewModel extends ViewModel {
+public class AndroidViewModel extends a_2 {
     private final Application application;
 
     public AndroidViewModel(Application application) {

@@ -72,7 +72,7 @@ import material.RadioComposables
 import material.SurfaceComposables
 import material.TextComposables
 import material.ThemeLocals
-import models.EventPanel
+import app.settings.EventFilter as EventPanel
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.ModifierMaterializer
@@ -88,7 +88,7 @@ import node.TreeNode
 import node.UiNodeSetters
 import palette.EventColors
 import panel.HeaderContent
-import panel.PanelClickAction
+import app.widget.ToggleAction as PanelClickAction
 import paragraph.ParagraphMeasure
 import platform.PlatformLocals
 import platform.ViewHost
@@ -114,17 +114,17 @@ import semantics.SemanticsTreeNode
 import session.SessionException
 import session.SessionHandle
 import session.SessionRunner
-import settings.DurationMenuContent
-import settings.ExpandedToggle
-import settings.InitialChecked
-import settings.PanelAction
-import settings.PanelRestarter
-import settings.PanelSurfaceContent
-import settings.PanelToggle
+import app.events.ui.DropdownMenuContent as DurationMenuContent
+import app.events.ui.PermissionAction as ExpandedToggle
+import app.events.ui.ThemeBoolAction as InitialChecked
+import app.events.ui.NotificationToggleAction as PanelAction
+import app.events.ui.ScreenContentRenderer as PanelRestarter
+import app.events.ui.ReminderPanelContent as PanelSurfaceContent
+import app.events.ui.NotificationSwitchAction as PanelToggle
 import state.PreferencesDefinition
 import state.StateStore
 import support.GridLayouts
-import support.PanelHost
+import B2.l_2 as PanelHost
 import support.StateSaver
 import text.StyledParagraph
 import text.TextStyleSpec
@@ -133,9 +133,9 @@ import unit.SizeValue
 import units.TextUnits
 import vector.VectorImage
 import vectors.NodeVector
-import widgets.PairRestarter
-import widgets.PanelCheckAction
-import widgets.SingleRestarter
+import app.ui.EventAction as PairRestarter
+import app.ui.ViewModelAction as PanelCheckAction
+import app.ui.ComposableAction as SingleRestarter
 import widgetui.EmptyWidgetModifier
 import widgetui.WidgetApplier
 import widgetui.WidgetLocals
@@ -1191,7 +1191,7 @@ abstract class NotificationPanelUi{
         }
 
         /**
-         * Checkbox row for vM.checkEndBefore. The duration picker is composed only while that flag
+         * Checkbox row for vM.autoHide. The duration picker is composed only while that flag
          * is true.
          */
         @JvmStatic
@@ -1238,7 +1238,7 @@ abstract class NotificationPanelUi{
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeHelpers.setNodeProperty(UiNodeSetters.setModifier, composer, materialized)
-                val endReminder = vM.checkEndBefore
+                val endReminder = vM.autoHide
                 composer.startReplaceGroup(-1248720888)
                 val toggleChanged = composer.changedInstance(vM)
                 var toggle = composer.rememberedValue()
@@ -1256,14 +1256,14 @@ abstract class NotificationPanelUi{
                 // sits at the end of the row.
                 val weight = LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), false)
                 TextComposables.text(
-                    if (vM.checkEndBefore) "Remind me before events end: " else "Remind me before events end", weight,
+                    if (vM.autoHide) "Remind me before events end: " else "Remind me before events end", weight,
                     (composer.consume(ThemeLocals.palette) as Palette).onBackground, TextUnits.sp(15), null, null, null, 0L,
                     null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130032
                 )
                 // The replace group wraps the conditional child, so the slot layout stays the same
                 // whether or not the picker is shown.
                 composer.startReplaceGroup(-1248703407)
-                if (vM.checkEndBefore) {
+                if (vM.autoHide) {
                     // dirty and 0xe passes on only vM's slot, so the picker can skip when vM is
                     // unchanged.
                     ReminderDurationEnd(vM, composer, dirty and 0xe)
@@ -1322,7 +1322,7 @@ abstract class NotificationPanelUi{
                 // inputs is always empty, so once a checked value is stored the remembered
                 // initializer is not consulted again, and a later change of isEnabled does not
                 // reset it. Bit 2 of defaults is set, so Savers.auto stores the value.
-                val checkedState = rememberSaveableCompat(inputs, null, init, composer, 0, 6) as MutableValue
+                val checkedState = rememberSaveableCompat(inputs, null, init, composer, 0, 6) as MutableValue<Any?>
                 val feedback = composer.consume(PlatformLocals.feedback) as FeedbackHandle
                 val centerVertically = Alignments.rowCenter
                 val spacing = 0f
@@ -1603,7 +1603,7 @@ abstract class NotificationPanelUi{
                     stored = ComposeHelpers.mutableValueOf(false, SlotMarker.structuralPolicy)
                     composer.updateRememberedValue(stored)
                 }
-                val expanded = stored as MutableValue
+                val expanded = stored as MutableValue<Any?>
                 composer.end(false)
                 val minutes = vM.maxHeight
                 val value: String
@@ -1709,7 +1709,7 @@ abstract class NotificationPanelUi{
         }
 
         @JvmStatic
-        fun setBooleanState(state: MutableValue, value: Boolean) {
+        fun setBooleanState(state: MutableValue<Any?>, value: Boolean) {
             state.value = value
         }
 
@@ -1726,7 +1726,7 @@ abstract class NotificationPanelUi{
                     stored = ComposeHelpers.mutableValueOf(false, SlotMarker.structuralPolicy)
                     composer.updateRememberedValue(stored)
                 }
-                val expanded = stored as MutableValue
+                val expanded = stored as MutableValue<Any?>
                 composer.end(false)
                 // Same picker as ReminderDurationEnd, but driven by vM.minHeight, with its own
                 // group keys.
@@ -1829,7 +1829,7 @@ abstract class NotificationPanelUi{
         }
 
         @JvmStatic
-        fun setDropdownExpanded(state: MutableValue, value: Boolean) {
+        fun setDropdownExpanded(state: MutableValue<Any?>, value: Boolean) {
             state.value = value
         }
 

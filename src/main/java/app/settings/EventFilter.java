@@ -48,4 +48,23 @@ public enum EventFilter {
         this.label = label;
         this.order = ordinal();
     }
+
+    /** The Reminders checkbox's title: the label. */
+    public String getTitle() {
+        return label;
+    }
+
+    /** The Reminders checkbox's second line: none is in the code, so it is blank. */
+    public String getSubtitle() {
+        return "";
+    }
+
+    /** The type's colour (NotificationPanelUi.mapEventTypeToFlag). */
+    public long getColor() {
+        return app.notify.NotificationPanelUi.mapEventTypeToFlag(eventType);
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
 }

@@ -63,7 +63,7 @@ public final class ComposableAction implements F3.e_2 {
                 {
                     changed.intValue();
                     int i = P.e_2.Y(this.$$changed | 1);
-                    NotificationPanelUi.ActionButton((F3.a_2) this.$argument, composer, i);
+                    NotificationPanelUi.NotificationPermissionPanel((F3.a_2) this.$argument, (runtime.GroupComposer) composer, i);
                     return s3.o_2.a;
                 }
             default:

@@ -81,11 +81,11 @@ public final class EventAction implements F3.e_2 {
                 return o_2.a;
             case 5:
                 i = P.e_2.Y(this.$$changed | 1);
-                NotificationPanelUi.NotificationHeader((NotificationPanelViewModel) this.$label, (Navigator) this.$viewModel, composer, i);
+                NotificationPanelUi.NotificationHeader((NotificationPanelViewModel) this.$label, (Navigator) this.$viewModel, (runtime.GroupComposer) composer, i);
                 return o_2.a;
             default:
                 i = P.e_2.Y(this.$$changed | 1);
-                NotificationPanelUi.SelectableItem((EventFilter) this.$label, (NotificationPanelViewModel) this.$viewModel, composer, i);
+                NotificationPanelUi.SelectableItem((EventFilter) this.$label, (NotificationPanelViewModel) this.$viewModel, (runtime.GroupComposer) composer, i);
                 return o_2.a;
         }
     }

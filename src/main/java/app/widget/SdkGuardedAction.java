@@ -8,9 +8,9 @@ import s3.Unit;
 
 public final class SdkGuardedAction implements ClickHandler {
     public final int kind;
-    public final ClickHandler action;
+    public final F3.a_2 action;
 
-    public SdkGuardedAction(ClickHandler action, int kind) {
+    public SdkGuardedAction(F3.a_2 action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -25,7 +25,7 @@ import b0.ModifierFactory;
 
 import c2.AppState;
 import s3.Unit;
-import O3.ClickHandlerFactory;
+import startup.ClickHandlerFactory;
 import z3.EventGroups;
 import o0.MappedSequence;
 import x.Arrangements;
@@ -182,10 +182,10 @@ public final class WidgetContent implements TwoArgFunction {
                 if ((((Number) changed).intValue() & 3) != 2 || !glanceComposer.x()) {
                     WidgetState widgetState = (WidgetState) this.state;
                     String glanceId = (String) this.onSelect;
-                    // This branch is taken only when pref.a is the empty string and loading is
+                    // This branch is taken only when pref.json is the empty string and loading is
                     // true at the same time. Any other combination goes to the text, panel and
                     // updater branch.
-                    if (Intrinsics.a(widgetState.pref.a, "") && widgetState.loading) {
+                    if (Intrinsics.a(widgetState.pref.json, "") && widgetState.loading) {
                         glanceComposer.S(1999269737);
                         GlanceModifier outlined = WidgetHelpers.applyOutline(GlanceSession.a);
                         Context context = (Context) glanceComposer.k(GlanceContextKey.b);
@@ -201,7 +201,7 @@ public final class WidgetContent implements TwoArgFunction {
                         // This branch emits three parts in order: a text row, the decorated panel,
                         // and then the updater's own Content for the same state and id.
                         WidgetHelpers.TextRow(".", null, new TextStyleSpec(new TextStyle(Colors.h_3, Colors.h_3), null, null, null, null, 126), 0, glanceComposer, 6, 10);
-                        NotificationPanelUi.DecoratedBox(WidgetHelpers.applyOutline(GlanceSession.a), ButtonColors.e, ComposableLambdas.d(76834051, new ReminderPanelContent(4, widgetState), glanceComposer), glanceComposer, 384, 0);
+                        NotificationPanelUi.DecoratedBox(WidgetHelpers.applyOutline(GlanceSession.a), ButtonColors.e, ComposableLambdas.d(76834051, new ReminderPanelContent(4, widgetState), glanceComposer), (runtime.GroupComposer) glanceComposer, 384, 0);
                         ((GlanceWidgetUpdater) this.item).Content(widgetState, glanceId, glanceComposer, 8);
                         glanceComposer.p(false);
                     }

@@ -4,7 +4,9 @@ import app.ui.PanelContent;
 import app.ui.WhatsNewContent;
 
 /**
- * Settings-screen building blocks: the What's New card (addEventButton) and the divider.
+ * Settings-screen building blocks: the What's New card (addEventButton), the divider, and the Info
+ * screen's parts (versionHeader, changeLogItem, changeTypeBadge, supportMessage, addSpacer,
+ * addWidgetPlaceholder).
  */
 public final class WidgetSettingsScreens {
     /**
@@ -47,5 +49,76 @@ public final class WidgetSettingsScreens {
             M.w1_2.a(this.modifier, null, ((M.N_2) composer.k(M.P_2.a)).p, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 126);
             return s3.o_2.a;
         }
+    }
+
+    /** The Info screen's header: the app's name, then its version. */
+    public static final void versionHeader(String title, String version, P.q_2 composer, int changed) {
+        composer.U(-2084545540);
+        composer.container("Column", () -> {
+            M.z1.b(title, null, 0L, a.a_2.G(22), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            M.z1.b(version, null, i0.u_2.b(0.7f, ((M.N_2) composer.k(M.P_2.a)).o), a.a_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        });
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.EventAction(changed, 0, title, version);
+        }
+    }
+
+    /** One change-log line: the change type's badge, then the text. */
+    public static final void changeLogItem(app.ui.ChangeType type, String text, P.q_2 composer, int changed) {
+        composer.U(1306203826);
+        composer.container("Row", () -> {
+            changeTypeBadge(type, composer, 0);
+            M.z1.b(text, null, 0L, a.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        });
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.EventAction(type, text, changed);
+        }
+    }
+
+    /** A change type's badge: its name on its colour. */
+    public static final void changeTypeBadge(app.ui.ChangeType type, P.q_2 composer, int changed) {
+        composer.U(-1655208110);
+        P.UiNode badge = composer.container("Badge", () -> M.z1.b(type.name(), null, i0.u_2.e, a.a_2.G(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058));
+        badge.state = String.format("#%08X", type.color >>> 32);
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableAction(changed, 1, type);
+        }
+    }
+
+    /** The support message's place at the end of the Info screen (its text is not in the code). */
+    public static final void supportMessage(int changed, P.q_2 composer) {
+        composer.U(-1190381838);
+        composer.container("SupportMessage", null);
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.SimpleAction(changed, 0);
+        }
+    }
+
+    /** A gap of 10 between the Info screen's parts. */
+    public static final void addSpacer(int changed, P.q_2 composer) {
+        composer.U(-1507153400);
+        h0.c_2.g(composer, androidx.compose.foundation.layout.b_2.d(b0.l_2.a, 10));
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.SimpleAction(changed, 1);
+        }
+    }
+
+    /** The place for the add-a-widget hint on the Info screen (its text is not in the code). */
+    public static final void addWidgetPlaceholder(int changed, P.q_2 composer) {
+        composer.U(1437180742);
+        composer.container("AddWidgetHint", null);
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.SimpleAction(changed, 4);
+        }
+    }
+
+    /** Temporary (ui1): placeholder for the widget's glance column (the Glance helper lands its body). */
+    public static final void customLayout(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, P.q_2 composer, int changed, int defaults) {
     }
 }

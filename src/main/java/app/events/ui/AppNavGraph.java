@@ -33,7 +33,7 @@ public final class AppNavGraph implements F3.c_2 {
         G3.j_2.f(navHost, "$this$NavHost");
         // "Info" reuses a shared lambda. The other three get fresh route objects holding the view
         // models, each wrapped with its own integer key.
-        s2.B_2.p(navHost, "Info", EventComposableCacheA.buttonLambda);
+        s2.B_2.p(navHost, "Info", EventComposableCacheA.buttonContentLambda);
         B2.l_2 preferences = this.preferences;
         NotificationPanelViewModel viewModel = this.viewModel;
         F3.a_2 onRequest = this.onRequest;

@@ -52,7 +52,7 @@ public final class ComposeBinding implements F3.e_2 {
                 // and the EventTab as third.
                 F3.c_2 onTabSelected = (F3.c_2) this.second;
                 EventTab selectedTab = (EventTab) this.third;
-                TabBarKt.TabBar(
+                NotificationScreens.TabBar(
                         (z3.a_2) this.first,
                         onTabSelected,
                         selectedTab,

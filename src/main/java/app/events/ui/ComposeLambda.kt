@@ -14,10 +14,10 @@ import P.e0_2
 import click.ClickAction
 import com.pridarix.talrolor.MainViewModel
 import com.pridarix.talrolor.NotificationPanelViewModel
-import common.Titles
-import data.PanelEntry
+import app.ui.common.LazyGridDsl as Titles
+import app.settings.EventFilter as PanelEntry
+import app.notify.NotificationPanelUi
 import main.ViewModelAction
-import panel.NotificationPanel
 import state.StateSetter
 
 import i0.N_2
@@ -169,13 +169,13 @@ class ComposeLambda(val compiledClass: Any?, val kind: Int, val owner: Any?) : F
                     composer.p(false)
                     s0_2.a(
                         onClick as F3.a_2, buttonModifier, false, null, null, null, null, null, null,
-                        HeaderButtonContent.content, composer, 805306416, 508
+                        EventComposableCacheB.testNotificationButtonLambda, composer, 805306416, 508
                     )
                     h0.c_2.g(composer, androidx.compose.foundation.layout.b_2.d(modifier, 10f))
                     val model = owner as NotificationPanelViewModel
                     // The section and the footer get the same model instance.
-                    NotificationPanel.SettingsSection(model, composer, 0)
-                    NotificationPanel.SettingsFooter(model, composer, 0)
+                    NotificationPanelUi.ReminderBeforeStart(model, composer as runtime.GroupComposer, 0)
+                    NotificationPanelUi.ReminderBeforeEnd(model, composer as runtime.GroupComposer, 0)
                     composer.p(true)
                 }
                 Unit
@@ -187,7 +187,7 @@ class ComposeLambda(val compiledClass: Any?, val kind: Int, val owner: Any?) : F
                 if ((changed and 0x11) == 16 && composer.x()) {
                     composer.L()
                 } else {
-                    NotificationPanel.PanelItem(compiledClass as PanelEntry, owner as NotificationPanelViewModel, composer, 0)
+                    NotificationPanelUi.SelectableItem(compiledClass as PanelEntry, owner as NotificationPanelViewModel, composer as runtime.GroupComposer, 0)
                 }
                 Unit
             }
@@ -219,7 +219,7 @@ class ComposeLambda(val compiledClass: Any?, val kind: Int, val owner: Any?) : F
                     b.l_2.A(hash, composer, hash, setHash)
                 }
                 P.e_2.V(A0.j_2.d, composer, materialized)
-                val sliderState = owner as a0_2
+                val sliderState = owner as a0_2<Any?>
                 // The state is read as a Number, so any numeric type in it is turned into a Float
                 // for the slider.
                 val value = (sliderState.value as Number).toFloat()

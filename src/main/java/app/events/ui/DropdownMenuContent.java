@@ -7,7 +7,7 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 
 /**
  * Content of one of two dropdown menus, chosen by kind. Kind 0 builds seven items backed by
- * DropdownItemHandler indices 0–6. Any other kind builds seven items backed by indices 7–13. Every
+ * TimerSelectAction indices 0–6. Any other kind builds seven items backed by indices 7–13. Every
  * handler receives the same model and panelState given here.
  */
 public final class DropdownMenuContent implements F3.f {
@@ -52,7 +52,7 @@ public final class DropdownMenuContent implements F3.f {
                     // of this check, so a different panelState with the same model keeps the
                     // stored handler.
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 0);
+                        remembered = new TimerSelectAction(currentModel, state, 0);
                         composer.c0(remembered);
                     }
 
@@ -68,7 +68,7 @@ public final class DropdownMenuContent implements F3.f {
                     boolean itemChanged = composer.h(currentModel);
                     Object itemRemembered = composer.G();
                     if (itemChanged || itemRemembered == empty) {
-                        itemRemembered = new DropdownItemHandler(currentModel, state, 1);
+                        itemRemembered = new TimerSelectAction(currentModel, state, 1);
                         composer.c0(itemRemembered);
                     }
 
@@ -80,7 +80,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = composer.h(currentModel);
                     itemRemembered = composer.G();
                     if (modelChanged || itemRemembered == empty) {
-                        itemRemembered = new DropdownItemHandler(currentModel, state, 2);
+                        itemRemembered = new TimerSelectAction(currentModel, state, 2);
                         composer.c0(itemRemembered);
                     }
 
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = composer.h(currentModel);
                     itemRemembered = composer.G();
                     if (modelChanged || itemRemembered == empty) {
-                        itemRemembered = new DropdownItemHandler(currentModel, state, 3);
+                        itemRemembered = new TimerSelectAction(currentModel, state, 3);
                         composer.c0(itemRemembered);
                     }
 
@@ -104,7 +104,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = composer.h(currentModel);
                     itemRemembered = composer.G();
                     if (modelChanged || itemRemembered == empty) {
-                        itemRemembered = new DropdownItemHandler(currentModel, state, 4);
+                        itemRemembered = new TimerSelectAction(currentModel, state, 4);
                         composer.c0(itemRemembered);
                     }
 
@@ -116,7 +116,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = composer.h(currentModel);
                     itemRemembered = composer.G();
                     if (modelChanged || itemRemembered == empty) {
-                        itemRemembered = new DropdownItemHandler(currentModel, state, 5);
+                        itemRemembered = new TimerSelectAction(currentModel, state, 5);
                         composer.c0(itemRemembered);
                     }
 
@@ -128,7 +128,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = composer.h(currentModel);
                     itemRemembered = composer.G();
                     if (modelChanged || itemRemembered == empty) {
-                        itemRemembered = new DropdownItemHandler(currentModel, state, 6);
+                        itemRemembered = new TimerSelectAction(currentModel, state, 6);
                         composer.c0(itemRemembered);
                     }
 
@@ -159,7 +159,7 @@ public final class DropdownMenuContent implements F3.f {
                     // G() triggers a new handler. panelState is captured at build time and is not
                     // rechecked.
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 7);
+                        remembered = new TimerSelectAction(currentModel, state, 7);
                         otherComposer.c0(remembered);
                     }
 
@@ -171,7 +171,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = otherComposer.h(currentModel);
                     remembered = otherComposer.G();
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 8);
+                        remembered = new TimerSelectAction(currentModel, state, 8);
                         otherComposer.c0(remembered);
                     }
 
@@ -183,7 +183,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = otherComposer.h(currentModel);
                     remembered = otherComposer.G();
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 9);
+                        remembered = new TimerSelectAction(currentModel, state, 9);
                         otherComposer.c0(remembered);
                     }
 
@@ -195,7 +195,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = otherComposer.h(currentModel);
                     remembered = otherComposer.G();
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 10);
+                        remembered = new TimerSelectAction(currentModel, state, 10);
                         otherComposer.c0(remembered);
                     }
 
@@ -207,7 +207,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = otherComposer.h(currentModel);
                     remembered = otherComposer.G();
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 11);
+                        remembered = new TimerSelectAction(currentModel, state, 11);
                         otherComposer.c0(remembered);
                     }
 
@@ -219,7 +219,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = otherComposer.h(currentModel);
                     remembered = otherComposer.G();
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 12);
+                        remembered = new TimerSelectAction(currentModel, state, 12);
                         otherComposer.c0(remembered);
                     }
 
@@ -231,7 +231,7 @@ public final class DropdownMenuContent implements F3.f {
                     modelChanged = otherComposer.h(currentModel);
                     remembered = otherComposer.G();
                     if (modelChanged || remembered == empty) {
-                        remembered = new DropdownItemHandler(currentModel, state, 13);
+                        remembered = new TimerSelectAction(currentModel, state, 13);
                         otherComposer.c0(remembered);
                     }
 

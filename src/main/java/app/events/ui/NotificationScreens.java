@@ -24,7 +24,7 @@ import r.Q_2;
 
 import s.r0_2;
 
-import tabs.TabRowContent;
+import app.widget.WidgetContent;
 
 /**
  * Composable entry points for the notification screens. Each builds a changed-mask from its caller
@@ -85,7 +85,7 @@ public abstract class NotificationScreens {
             boolean callbacksChanged = composer.h(notifVM) | (changed & 896) == 256 | composer.h(navigator) | composer.h(vM) | composer.h(eventListVM) | (changed & 7168) == 2048;
             Object callbacksSlot = composer.G();
             if (callbacksChanged || callbacksSlot == P.m_2.a) {
-                callbacksSlot = new NotificationCallbacks(notifVM, requestNotifPermission, navigator, vM, eventListVM, addToCalendar);
+                callbacksSlot = new AppNavGraph(notifVM, requestNotifPermission, navigator, vM, eventListVM, addToCalendar);
                 composer.c0(callbacksSlot);
             }
             F3.c_2 callbacks = (F3.c_2) callbacksSlot;
@@ -99,7 +99,7 @@ public abstract class NotificationScreens {
         p0_2 scope = composer.r();
         if (scope != null) {
             // Keeps the caller's original i, not changed.
-            scope.d = new NavigationHostRecomposer(navController, modifier, requestNotifPermission, addToCalendar, vM, notifVM, eventListVM, navigator, i);
+            scope.d = new MainScreenContent(navController, modifier, requestNotifPermission, addToCalendar, vM, notifVM, eventListVM, navigator, i);
         }
     }
 
@@ -120,14 +120,14 @@ public abstract class NotificationScreens {
             float f5 = 0;
             // Two corner sizes of 20 and two of 0.
             E.d_2 shape = new E.d_2(new E.b_2(f4), new E.b_2(f4), new E.b_2(f5), new E.b_2(f5));
-            w1_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(b0.l_2.a), 1.0f), 3, 0.0f, 2), shape, 0L, 0L, 0.0f, 0.0f, null, X.b_2.d(-2099635075, new TabRowContent(allScreens, currentScreen, onTabSelected), composer), composer, 12582918, 124);
+            w1_2.a(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.b_2.k(b0.l_2.a), 1.0f), 3, 0.0f, 2), shape, 0L, 0L, 0.0f, 0.0f, null, X.b_2.d(-2099635075, new WidgetContent((z3.EventGroups) allScreens, (TabItem) currentScreen, (F3.Mapping) onTabSelected), composer), composer, 12582918, 124);
         } else {
             composer.L();
         }
         p0_2 scope = composer.r();
         if (scope != null) {
             // The caller's original i is stored unchanged.
-            scope.d = new TabBarRecomposer(allScreens, onTabSelected, currentScreen, i, 1);
+            scope.d = new ComposeBinding(allScreens, onTabSelected, currentScreen, i, 1);
         }
     }
 
@@ -252,7 +252,7 @@ public abstract class NotificationScreens {
         p0_2 scope = composer.r();
         if (scope != null) {
             // The caller's original i is stored unchanged.
-            scope.d = new SwitchRowRecomposer(label, icon, onClick, selected, decorated, i);
+            scope.d = new ActionCardContent(label, icon, onClick, selected, decorated, i);
         }
     }
 }

@@ -23,17 +23,17 @@ public final class NotificationSwitchAction implements F3.c_2 {
         switch (this.kind) {
             case 0:
                 NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-                notificationPanelViewModel.showDetails.setValue(Boolean.valueOf(booleanValue));
+                notificationPanelViewModel.getShowDetailsState().setValue(Boolean.valueOf(booleanValue));
                 notificationPanelViewModel.resetPanels();
                 return s3.o_2.a;
             case 1:
                 NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
-                notificationPanelViewModel2.notificationsAllowed.setValue(Boolean.valueOf(booleanValue));
+                notificationPanelViewModel2.getNotificationsAllowedState().setValue(Boolean.valueOf(booleanValue));
                 notificationPanelViewModel2.resetPanels();
                 return s3.o_2.a;
             default:
                 NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
-                notificationPanelViewModel3.autoHide.setValue(Boolean.valueOf(booleanValue));
+                notificationPanelViewModel3.getAutoHideState().setValue(Boolean.valueOf(booleanValue));
                 notificationPanelViewModel3.resetPanels();
                 return s3.o_2.a;
         }

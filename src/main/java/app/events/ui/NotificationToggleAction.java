@@ -26,43 +26,43 @@ public final class NotificationToggleAction implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-                notificationPanelViewModel.showDetails.setValue(!notificationPanelViewModel.getShowDetails());
+                notificationPanelViewModel.getShowDetailsState().setValue(!notificationPanelViewModel.getShowDetails());
                 notificationPanelViewModel.resetPanels();
                 return s3.o_2.a;
             case 1:
                 NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
-                notificationPanelViewModel2.panelVisible.setValue(Boolean.TRUE);
+                notificationPanelViewModel2.getPanelVisibleState().setValue(Boolean.TRUE);
                 notificationPanelViewModel2.resetPanels();
                 return s3.o_2.a;
             case 2:
                 NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
-                notificationPanelViewModel3.panelVisible.setValue(Boolean.TRUE);
+                notificationPanelViewModel3.getPanelVisibleState().setValue(Boolean.TRUE);
                 notificationPanelViewModel3.resetPanels();
                 return s3.o_2.a;
             case 3:
                 NotificationPanelViewModel notificationPanelViewModel4 = this.viewModel;
-                notificationPanelViewModel4.panelVisible.setValue(Boolean.FALSE);
+                notificationPanelViewModel4.getPanelVisibleState().setValue(Boolean.FALSE);
                 notificationPanelViewModel4.resetPanels();
                 return s3.o_2.a;
             case 4:
                 NotificationPanelViewModel notificationPanelViewModel5 = this.viewModel;
-                notificationPanelViewModel5.panelVisible.setValue(Boolean.FALSE);
+                notificationPanelViewModel5.getPanelVisibleState().setValue(Boolean.FALSE);
                 notificationPanelViewModel5.resetPanels();
                 return s3.o_2.a;
             case 5:
                 NotificationPanelViewModel notificationPanelViewModel6 = this.viewModel;
-                notificationPanelViewModel6.notificationsAllowed.setValue(!notificationPanelViewModel6.getNotificationsAllowed());
+                notificationPanelViewModel6.getNotificationsAllowedState().setValue(!notificationPanelViewModel6.getNotificationsAllowed());
                 notificationPanelViewModel6.resetPanels();
                 return s3.o_2.a;
             case 6:
                 NotificationPanelViewModel notificationPanelViewModel7 = this.viewModel;
-                notificationPanelViewModel7.autoHide.setValue(!notificationPanelViewModel7.getAutoHide());
+                notificationPanelViewModel7.getAutoHideState().setValue(!notificationPanelViewModel7.getAutoHide());
                 notificationPanelViewModel7.resetPanels();
                 return s3.o_2.a;
             default:
                 // Exact alarm permission screen only exists from Android 12 on
                 if (Build.VERSION.SDK_INT >= 31) {
-                    Context context = this.viewModel.getContext();
+                    Context context = this.viewModel.getApplication();
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting
                     // an activity from a non-activity context. On older APIs this kind does
                     // nothing, and resetPanels is never called on this path.

@@ -67,7 +67,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                 z.i_2 scope = (z.i_2)arg;
                 G3.j_2.f(scope, "$this$LazyVerticalGrid");
                 panelModel = (NotificationPanelViewModel)this.source;
-                LazyGridDsl.item(scope, new X.a_2(-1556693884, new PanelSection((Navigator)this.receiver, 1, panelModel), true));
+                LazyGridDsl.item(scope, new X.a_2(-1556693884, new ComposeLambda((Navigator)this.receiver, 1, panelModel), true));
                 // The PanelSection item is always added. The rest is added only when showDetails
                 // or autoHide is true; otherwise n returns right after it.
                 if (!panelModel.getShowDetails()) {
@@ -88,7 +88,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                     Object next = iterator.next();
                     filter = (EventFilter)next;
                     label = filter.label;
-                    X.a_2 panelContent = new X.a_2(-265579254, new PanelSection(filter, 2, panelModel), true);
+                    X.a_2 panelContent = new X.a_2(-265579254, new ComposeLambda(filter, 2, panelModel), true);
                     b.l_2.s(scope, label, null, panelContent, 6);
                 }
 

@@ -200,10 +200,10 @@ public final class ReminderPanelContent implements F3.e_2 {
                         }
                         P.e_2.V(A0.j_2.d, composer, materialized);
                         // The icon vector is built only on first use and kept in
-                        // NotificationPanelUi.secondaryHolder. Later compositions, and any other
+                        // NotificationPanelUi.secondaryIcon. Later compositions, and any other
                         // reader of that field, reuse it. Its path is laid out on a 24 by 24
                         // viewport.
-                        o0.f icon = NotificationPanelUi.secondaryHolder;
+                        o0.f icon = NotificationPanelUi.secondaryIcon;
                         if (icon == null) {
                             o0.e_2 imageVectorBuilder = new o0.e_2("Outlined.PermDeviceInformation", 24.0F, 24.0F,
                                     24.0F, 24.0F, 0L, 0, false, 96);
@@ -250,7 +250,7 @@ public final class ReminderPanelContent implements F3.e_2 {
                             pathBuilder.b();
                             o0.e_2.a(imageVectorBuilder, pathBuilder.d, solidColor);
                             icon = imageVectorBuilder.b();
-                            NotificationPanelUi.secondaryHolder = icon;
+                            NotificationPanelUi.secondaryIcon = (vector.VectorImage) icon;
                         }
                         b0_2.a(icon, "Grant Permission", androidx.compose.foundation.layout.b_2.g(40), 0L, composer,
                                 432, 8);
@@ -366,10 +366,9 @@ public final class ReminderPanelContent implements F3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Picks one of two fixed ids by state.data.checked; state and state.data
-                        // must be non-null.
+                        // Picks one of two fixed ids by state.loading; state must be non-null.
                         WidgetState state = (WidgetState) value;
-                        i4.d_2.f(state.data.checked ? new I1.a_2(2131165340) : new I1.a_2(2131165339), null, 0,
+                        i4.d_2.f(state.loading ? new I1.a_2(2131165340) : new I1.a_2(2131165339), null, 0,
                                 composer, 48);
                     }
                     return unit;

@@ -19,8 +19,8 @@ public final class RemindersRoute implements F3.g_2 {
     }
 
     /**
-     * Three outcomes. When exact alarms are not allowed, the preview shows. When they are allowed
-     * but notifications are off on API 33 or later, the request row shows. Otherwise the header
+     * Three outcomes. When exact alarms are not allowed, the exact-alarm prompt shows. When they
+     * are allowed but notifications are off on API 33 or later, the notification prompt shows. Otherwise the header
      * shows, so below API 33 a disabled state still gets the header.
      */
     @Override
@@ -32,21 +32,21 @@ public final class RemindersRoute implements F3.g_2 {
         G3.j_2.f(composable, "$this$composable");
         G3.j_2.f(it, "it");
         NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-        if (!(Boolean) notificationPanelViewModel.exactAlarmsAllowed.getValue()) {
+        if (!(Boolean) notificationPanelViewModel.getExactAlarmState().getValue()) {
             composer.S(2028591941);
-            NotificationPanelUi.NotificationPreview(notificationPanelViewModel, composer, 0);
+            NotificationPanelUi.RequestPermissionRow(notificationPanelViewModel, (runtime.GroupComposer) composer, 0);
             composer.p(false);
         } else {
             composer.S(2028662528);
-            if (!(Boolean) notificationPanelViewModel.enabled.getValue() && Build.VERSION.SDK_INT >= 33) {
+            if (!(Boolean) notificationPanelViewModel.getNotificationPermissionState().getValue() && Build.VERSION.SDK_INT >= 33) {
                 composer.S(2028757605);
                 // onRequest is invoked during composition, and its result must itself be an F3.a_2
                 // or the cast fails.
-                NotificationPanelUi.RequestPermissionRow((F3.a_2) this.onRequest.c(), composer, 0);
+                NotificationPanelUi.NotificationPermissionPanel((F3.a_2) this.onRequest.c(), (runtime.GroupComposer) composer, 0);
                 composer.p(false);
             } else {
                 composer.S(2028852372);
-                NotificationPanelUi.NotificationHeader(notificationPanelViewModel, this.preferences, composer, 0);
+                NotificationPanelUi.NotificationHeader(notificationPanelViewModel, this.preferences, (runtime.GroupComposer) composer, 0);
                 composer.p(false);
             }
             // Closes the outer group opened with 2028662528, after the inner pair has closed.

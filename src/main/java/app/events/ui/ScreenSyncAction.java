@@ -3,7 +3,7 @@ package app.events.ui;
 /**
  * Action that passes currentScreen to onScreenChanged, but only when it differs from targetScreen.
  */
-public final class ScreenSyncAction implements F3.a_2 {
+public final class ScreenSyncAction implements F3.ClickHandler {
     public final Screen currentScreen;
     public final F3.c_2 onScreenChanged;
     public final Screen targetScreen;

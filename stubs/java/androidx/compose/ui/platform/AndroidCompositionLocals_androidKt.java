@@ -12,4 +12,8 @@ public final class AndroidCompositionLocals_androidKt {
     public static P.U0_2 getLocalView() {
         return LOCAL_VIEW;
     }
+
+    /** a: LocalConfiguration (not provided here); b: LocalContext, the same local as getLocalContext(). */
+    public static final P.U0_2 a = new P.U0_2(() -> null);
+    public static final P.U0_2 b = LOCAL_CONTEXT;
 }

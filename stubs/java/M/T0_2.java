@@ -1,0 +1,9 @@
+// Stand-in for material3's ShapesKt: a is a shape token's shape (here a rounded shape).
+package M;
+
+public final class T0_2 {
+    public static Object a(int token, P.q_2 composer) {
+        E.b_2 corner = new E.b_2(token);
+        return new E.d_2(corner, corner, corner, corner);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material3's SingleChoiceSegmentedButtonRowScope.
+package M;
+
+public interface U0_2 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for material3's Slider: a Slider node [value]; its change handler is kept on the node for the console.
+package M;
+
+public final class o1_2 {
+    public static void b(float value, F3.c_2 onValueChange, b0.o_2 modifier, boolean enabled, Object valueRange, int steps, F3.a_2 onValueChangeFinished, Object colors, Object interactionSource, P.q_2 composer, int changed, int defaults) {
+        P.UiNode node = composer.leaf("Slider");
+        node.state = String.valueOf(value);
+    }
+}

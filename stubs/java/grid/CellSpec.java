@@ -1,0 +1,5 @@
+// Stand-in for Compose's StaggeredGridCells.
+package grid;
+
+public class CellSpec {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's DelegatingNode.
+package node;
+
+public abstract class DelegatingModifierNode extends modifier.ModifierNode {
+    public modifier.ModifierNode delegate;
+}

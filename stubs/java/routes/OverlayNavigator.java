@@ -1,0 +1,5 @@
+// Stand-in for navigation-compose's DialogNavigator.
+package routes;
+
+public final class OverlayNavigator {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's SaveableStateRegistry.
+package saveable;
+
+public interface StateRegistry {
+    Object consumeRestored(String key);
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Density under a readable name.
+package unit;
+
+public interface ScreenDensity {
+}

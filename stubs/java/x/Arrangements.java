@@ -1,0 +1,6 @@
+// Stand-in for Compose's Arrangement under the release's readable name: a is Start.
+package x;
+
+public final class Arrangements {
+    public static final b_2 a = h_2.a;
+}

@@ -1,0 +1,5 @@
+// Temporary (ui1): stand-in for glance's ColorProvider.
+package colors;
+
+public class ColorSource {
+}

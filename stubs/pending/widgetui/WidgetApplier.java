@@ -1,0 +1,5 @@
+// Temporary (ui1): stand-in for glance's Applier.
+package widgetui;
+
+public class WidgetApplier {
+}
