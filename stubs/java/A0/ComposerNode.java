@@ -1,5 +1,5 @@
-// Stand-in for ComposeUiNode.Constructor under its readable name: A0.i_2 is one.
+// Stand-in for Compose's ComposeUiNode.Constructor under the release's readable name.
 package A0;
 
-public interface ComposerNode {
+public final class ComposerNode {
 }

@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode under its readable name: a is its Companion.
+// Stand-in for Compose's ComposeUiNode under the release's readable name: a is its Companion.
 package A0;
 
 public final class NodeFactory {
-    public static final k_2 a = k_2.a;
+    public static final NodeFactory a = new NodeFactory();
 }

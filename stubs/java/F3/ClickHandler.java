@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 under its readable name: F3.a_2 extends it, so every Function0 of the code passes as one.
+// Stand-in for Kotlin's Function0 under the release's readable name; a subtype of F3.a_2 so a handler passes both casts.
 package F3;
 
-public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
+public interface ClickHandler extends a_2 {
 }

@@ -1,5 +1,9 @@
-// Stand-in for Kotlin's Function1 under its readable name: F3.c_2 extends it, so every Function1 of the code passes as one.
+// Stand-in for Kotlin's Function1 under the release's readable name; a subtype of F3.c_2 (n and invoke each default to the other).
 package F3;
 
-public interface Mapping extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Mapping extends c_2 {
+    @Override
+    default Object n(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function2 under its readable name: F3.e_2 extends it, so every Function2 of the code passes as one.
+// Stand-in for Kotlin's Function2 under the release's readable name; a subtype of F3.e_2.
 package F3;
 
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface TwoArgFunction extends e_2 {
 }

@@ -1,7 +1,7 @@
-// Stand-in for material3's ColorScheme: the colours the code reads (a primary, j tertiary, n/o background, p/q surface), as packed colour longs.
+// Stand-in for material3's ColorScheme: the colours the code reads (a primary, b_3 onPrimary, j tertiary, k onTertiary, n/o background, p/q surface), as packed colour longs.
 package M;
 
-public class N_2 {
+public class N_2 extends material.Palette {
     public final long a;
     public final long j;
     public final long n;
@@ -16,8 +16,6 @@ public class N_2 {
         this.o = o;
         this.p = p;
         this.q = q;
-        this.b_3 = o;
-        this.k = p;
     }
 
     public static N_2 light() {
@@ -28,7 +26,29 @@ public class N_2 {
         return new ColorScheme(i0.u_2.argb(0xFFD0BCFF), i0.u_2.argb(0xFFEFB8C8), i0.u_2.argb(0xFF1C1B1F), i0.u_2.argb(0xFFE6E1E5), i0.u_2.argb(0xFF1C1B1F), i0.u_2.argb(0xFFE6E1E5));
     }
 
-    /** b_3 onBackground, k surfaceVariant (set from o and p). */
-    public long b_3;
-    public long k;
+    /** onPrimary and onTertiary. */
+    public final long b_3 = i0.u_2.argb(0xFFFFFFFF);
+    public final long k = i0.u_2.argb(0xFFFFFFFF);
+    /** The segmented button colours, built once and cached on the scheme. */
+    public M.B0_2 Q;
+
+    @Override
+    public long getOnBackground() {
+        return o;
+    }
+
+    @Override
+    public long getOnSurface() {
+        return q;
+    }
+
+    @Override
+    public long getSurface() {
+        return p;
+    }
+
+    @Override
+    public long getSurfaceContainer() {
+        return p;
+    }
 }

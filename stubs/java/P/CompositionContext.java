@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap under its readable name: P.k0_2 is one.
+// Stand-in for Compose's PersistentCompositionLocalMap under the release's readable name; P.k0_2 is the map.
 package P;
 
 public interface CompositionContext {

@@ -1,23 +1,20 @@
-// Stand-in for Compose's PathBuilder (misplaced release name): the path commands are kept in d; nothing is drawn.
+// Stand-in for Compose's PathBuilder: the path commands are accepted and dropped (nothing is drawn); d is the node list.
 package P;
 
 public final class S0_2 {
-    public final java.util.ArrayList<Object> d = new java.util.ArrayList<>();
+    public final java.util.List<Object> d = new java.util.ArrayList<>();
 
-    public S0_2(int kind) {
+    public S0_2(int mask) {
     }
 
-    private void add(String op, float... values) {
-        d.add(op + java.util.Arrays.toString(values));
-    }
-
-    public void b() { add("close"); }
-    public void c(float a, float b, float c, float e, float f, float g) { add("curveTo", a, b, c, e, f, g); }
-    public void d(float a, float b, float c, float e, float f, float g) { add("curveToRelative", a, b, c, e, f, g); }
-    public void e(float x) { add("horizontalLineToRelative", x); }
-    public void f(float x, float y) { add("lineTo", x, y); }
-    public void h(float x, float y) { add("moveTo", x, y); }
-    public void i(float a, float b, float c, float e) { add("reflectiveCurveTo", a, b, c, e); }
-    public void j(float a, float b, float c, float e) { add("reflectiveCurveToRelative", a, b, c, e); }
-    public void m(float y) { add("verticalLineToRelative", y); }
+    public void h(float x, float y) { }
+    public void f(float x, float y) { }
+    public void e(float dx) { }
+    public void m(float dy) { }
+    public void g(float dx, float dy) { }
+    public void b() { }
+    public void c(float x1, float y1, float x2, float y2, float x3, float y3) { }
+    public void d(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { }
+    public void i(float x1, float y1, float x2, float y2) { }
+    public void j(float dx1, float dy1, float dx2, float dy2) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaKt under its readable name: d = rememberComposableLambda, as X.b_2.d.
+// Stand-in for Compose's ComposableLambdaKt under the release's readable name: d is rememberComposableLambda (as X.b_2.d).
 package X;
 
 public final class ComposableLambdas {

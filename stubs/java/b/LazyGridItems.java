@@ -1,4 +1,4 @@
-// Stand-in for R8's merged outline holder under its readable name: A = compositeKeyHash update, as b.l_2.A.
+// Stand-in for R8's merged outline holder under the release's readable name: A is the composite key hash update (as b.l_2.A).
 package b;
 
 public final class LazyGridItems {

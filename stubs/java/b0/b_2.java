@@ -10,4 +10,6 @@ public final class b_2 {
     public static final d j = new d("CenterEnd");
     public static final f o = new f("Bottom");
     public static final e_2 q = new e_2("CenterHorizontally");
+    public static final g_2 e = new g_2("Center");
+    public static final g_2 a = new g_2("TopStart");
 }

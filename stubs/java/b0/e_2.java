@@ -2,7 +2,7 @@
 package b0;
 
 public class e_2 extends HorizontalAlignment {
-    private final String name;
+    public final String name;
 
     public e_2(String name) {
         this.name = name;

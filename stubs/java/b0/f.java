@@ -2,7 +2,7 @@
 package b0;
 
 public class f {
-    private final String name;
+    public final String name;
 
     public f(String name) {
         this.name = name;

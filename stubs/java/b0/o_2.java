@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: a chain of elements; only click handlers and a few states matter to the tree.
 package b0;
 
-public interface o_2 extends Modifier {
+public interface o_2 {
     /** then(other). */
     default o_2 g(o_2 other) {
         if (other == null || other == l_2.a) return this;
@@ -60,5 +60,10 @@ public interface o_2 extends Modifier {
         public String state() {
             return state;
         }
+    }
+
+    /** then(other), by its name. */
+    default o_2 then(o_2 other) {
+        return g(other);
     }
 }

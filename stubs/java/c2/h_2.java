@@ -1,15 +1,19 @@
-// Stand-in for navigation's NavBackStackEntry: e the destination, k its lifecycle (c = current state).
+// Stand-in for navigation's NavBackStackEntry: the route it shows, its id (i) and its destination (e).
 package c2;
 
-public class h_2 {
-    public Object e;
-    public final Lifecycle k = new Lifecycle();
+public final class h_2 {
+    public final String route;
+    public final String i;
+    public final Object e;
 
-    public h_2(Object destination) {
+    public h_2(String route, String id, Object destination) {
+        this.route = route;
+        this.i = id;
         this.e = destination;
     }
 
-    public static final class Lifecycle {
-        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+    @Override
+    public String toString() {
+        return "NavBackStackEntry(" + route + ")";
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for Compose's ColorKt: E = toArgb; a = RectangleShape.
+// Stand-in for Compose's RectangleShapeKt (R8-merged): a is RectangleShape.
 package i0;
 
 public final class J {
-    public static final Object a = "RectangleShape";
-
-    public static int E(long color) {
-        return (int) (color >>> 32);
-    }
+    public static final N_2 a = new N_2();
 }

@@ -2,9 +2,9 @@
 package i0;
 
 public final class P_2 {
-    public final long color;
+    public final long value;
 
-    public P_2(long color) {
-        this.color = color;
+    public P_2(long value) {
+        this.value = value;
     }
 }

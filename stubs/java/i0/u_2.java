@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color: colors are packed longs (ARGB in the high 32 bits; 16 is Unspecified); b is copy(alpha).
+// Stand-in for Compose's Color: colors are packed longs (ARGB in the high 32 bits; 16 is Unspecified); b is copy(alpha); h_3 Transparent, i Unspecified; an instance is a boxed Color (a).
 package i0;
 
 public final class u_2 {
@@ -16,11 +16,13 @@ public final class u_2 {
         return argb((a << 24) | (argb & 0xFFFFFF));
     }
 
-    /** A boxed Color value (as animateColorAsState hands it out): a is the packed colour. */
-    public long a;
+    public static final long h_3 = 0L;
+    public static final long i = 16L;
 
-    public u_2(long value) {
-        this.a = value;
+    /** The boxed colour (a Color value class instance). */
+    public final long a;
+
+    public u_2(long a) {
+        this.a = a;
     }
-
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: l = kotlin.io.CloseableKt.closeFinally; p = glance-appwidget's createUniqueRemoteUiName(appWidgetId) (the widget's state key); d = Glance's Spacer.
+// Stand-in for an R8-merged holder: l = kotlin.io.CloseableKt.closeFinally; p = glance-appwidget's createUniqueRemoteUiName(appWidgetId) (the widget's state key); d = Glance's Spacer; b_3 = material-icons' cached Alarm vector, c = navigation-compose's LocalOwnersProvider.
 package i4;
 
 import java.io.Closeable;
@@ -16,8 +16,11 @@ public final class l_2 {
         composer.leaf("Spacer");
     }
 
-    /** NavBackStackEntry.LocalOwnersProvider(entry, saveableStateHolder, content): the content as it is. */
-    public static void c(Object entry, Object saveableStateHolder, Object content, P.q_2 composer, int changed) {
+    /** The cached Icons.Outlined.Alarm vector (material-icons' backing field). */
+    public static o0.f b_3;
+
+    /** navigation-compose's NavBackStackEntry.LocalOwnersProvider(holder, content): the content as it is. */
+    public static void c(c2.h_2 entry, Object saveableStateHolder, Object content, P.q_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 6);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector: its name and path data (nothing is drawn).
+// Stand-in for Compose's ImageVector: only its name is kept (nothing is drawn).
 package o0;
 
 public class f {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedVisibilityScope, the receiver of AnimatedVisibility's content.
+// Stand-in for Compose's AnimatedVisibilityScope.
 package r;
 
 public interface v {

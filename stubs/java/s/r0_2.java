@@ -1,4 +1,4 @@
-// Stand-in for Compose's TweenSpec (duration, delay, easing): kept, nothing is animated.
+// Stand-in for Compose's TweenSpec.
 package s;
 
 public final class r0_2 {

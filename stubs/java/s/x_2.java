@@ -1,4 +1,4 @@
-// Stand-in for Compose's EasingKt: c = FastOutSlowInEasing.
+// Stand-in for Compose's EasingKt: c is FastOutSlowInEasing.
 package s;
 
 public final class x_2 {

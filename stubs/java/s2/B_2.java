@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static holder; P = DataStore's preferencesDataStore(name).
+// Stand-in for an R8-merged static holder; P = DataStore's preferencesDataStore(name); p = navigation-compose's composable(route, content); O = painterResource(id).
 package s2;
 
 public final class B_2 {
@@ -9,5 +9,10 @@ public final class B_2 {
     /** painterResource(id). */
     public static n0.b_2 O(int id, P.q_2 composer) {
         return new n0.b_2(id);
+    }
+
+    /** navigation-compose's NavGraphBuilder.composable(route) { content }. */
+    public static void p(c2.y_2 builder, String route, Object content) {
+        builder.composable(route, content);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Unit under its readable name: a is the one value (s3.o_2.a).
+// Stand-in for Kotlin's Unit under the release's readable name: a is the same one value as s3.o_2.a.
 package s3;
 
 public final class Unit {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: H = Glance's actionParametersOf(pairs); a = Glance's Box; M = rememberSaveable (remembered per position); E = the app's event type -> colour (NotificationPanelUi.mapEventTypeToFlag).
+// Stand-in for an R8-merged holder: H = Glance's actionParametersOf(pairs); a = Glance's Box; M = rememberSaveable (remembered per position); E = the app's event type -> colour (NotificationPanelUi.mapEventTypeToFlag); d = IntOffset(x, y).
 package w4;
 
 public final class c_2 {
@@ -28,5 +28,10 @@ public final class c_2 {
     /** The colour of an event type's card. */
     public static long E(String eventType) {
         return app.notify.NotificationPanelUi.mapEventTypeToFlag(eventType);
+    }
+
+    /** ui-unit's IntOffset(x, y), packed. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Compose's Arrangement under its readable name: the same values as x.h_2.
+// Stand-in for Compose's Arrangement under the release's readable name: a is Start.
 package x;
 
 public final class Arrangements {
-    public static final b_2 b = h_2.b;
+    public static final b_2 a = h_2.a;
 }

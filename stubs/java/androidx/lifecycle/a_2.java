@@ -1,5 +1,5 @@
-// Stand-in for lifecycle's AndroidViewModel under its release name: AndroidViewModel implements it, so the app's view models pass as one.
+// Stand-in for lifecycle's AndroidViewModel under its release name: the supertype of the app's view models (AndroidViewModel is its subtype).
 package androidx.lifecycle;
 
-public interface a_2 {
+public abstract class a_2 extends ViewModel {
 }

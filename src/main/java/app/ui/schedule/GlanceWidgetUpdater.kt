@@ -62,11 +62,14 @@ class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.Gla
      *
      * @param widgetState The widget's state holding its settings
      * @param glanceIDString The glance ID passed on to the opened activity
+     * @param composer, changed The compiled callers' composer and change flags
      */
     @Composable
-    internal fun Content(
+    fun Content(
         widgetState: WidgetState,
         glanceIDString: String,
+        composer: Any? = null,
+        changed: Int = 0,
     ) {
         val pref = widgetState.pref
         // Keyed on showOngoingFirst, so toggling that setting discards the remembered list and

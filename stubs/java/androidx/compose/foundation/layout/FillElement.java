@@ -1,10 +1,15 @@
-// Stand-in for foundation-layout's FillElement (fillMaxWidth/Height/Size): a modifier that changes nothing here.
+// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size): a modifier element with no effect on the tree.
 package androidx.compose.foundation.layout;
 
 public final class FillElement implements b0.o_2 {
-    public final String name;
+    private final String name;
 
     public FillElement(String name) {
         this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
     }
 }
