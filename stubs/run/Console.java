@@ -32,7 +32,6 @@ public final class Console {
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
-        System.setProperty("robolectric.logging", "stderr-off");
         // The events server stand-in on this machine; the app downloads from it.
         System.setProperty("talrolor.eventsUrl", EventsServer.start());
         Result result = new JUnitCore().run(Session.class);

@@ -165,21 +165,37 @@ public final class Device {
         settle();
     }
 
-    /** Grants or takes back the exact-alarm permission; the system then broadcasts the change. */
+    /**
+     * Grants or takes back the exact-alarm permission in the system's settings: the system
+     * broadcasts the change, and the app resumes when the user comes back to it.
+     */
     public void exactAlarms(boolean allowed) {
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(allowed);
         broadcast("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
+        controller.pause().resume();
+        settle();
     }
 
-    /** Grants or denies POST_NOTIFICATIONS; the app reads it when it resumes. */
+    /**
+     * Grants or denies POST_NOTIFICATIONS, as the user does in the system's permission dialog: a
+     * request the app made is answered; the app reads the permission again when it next starts.
+     */
+    private Object answered;
+
     public void notificationPermission(boolean granted) {
+        String permission = "android.permission.POST_NOTIFICATIONS";
         org.robolectric.shadows.ShadowApplication app = shadowOf(activity().getApplication());
         if (granted) {
-            app.grantPermissions("android.permission.POST_NOTIFICATIONS");
+            app.grantPermissions(permission);
         } else {
-            app.denyPermissions("android.permission.POST_NOTIFICATIONS");
+            app.denyPermissions(permission);
         }
-        controller.pause().resume();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity()).getLastRequestedPermission();
+        if (request != null && request != answered) {
+            answered = request;
+            activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                    new int[] {granted ? android.content.pm.PackageManager.PERMISSION_GRANTED : android.content.pm.PackageManager.PERMISSION_DENIED});
+        }
         settle();
     }
 
@@ -240,7 +256,8 @@ public final class Device {
         if (intent.getData() != null) sb.append(' ').append(intent.getData());
         if (intent.getExtras() != null) {
             for (String key : new java.util.TreeSet<>(intent.getExtras().keySet())) {
-                sb.append(' ').append(key).append('=').append(intent.getExtras().get(key));
+                Object value = intent.getExtras().get(key);
+                sb.append(' ').append(key).append('=').append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
             }
         }
         return sb.toString();
