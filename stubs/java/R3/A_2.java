@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CoroutineScope: real scopes are wrapped into it at the border (y3.i_2).
+// Stand-in for kotlinx.coroutines' CoroutineScope: o = getCoroutineContext; real scopes are wrapped into it at the border (y3.i_2).
 package R3;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -7,6 +7,14 @@ public interface A_2 extends CoroutineScope {
     /** A real scope as this type. */
     static A_2 wrap(CoroutineScope scope) {
         if (scope instanceof A_2) return (A_2) scope;
-        return scope::getCoroutineContext;
+        return () -> w3.h_2.wrap(scope.getCoroutineContext());
+    }
+
+    /** getCoroutineContext under its shrunk name. */
+    w3.h_2 o();
+
+    @Override
+    default kotlin.coroutines.CoroutineContext getCoroutineContext() {
+        return o();
     }
 }
