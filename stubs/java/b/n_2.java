@@ -1,16 +1,13 @@
-// Stand-in for androidx.activity's ComponentActivity: a real android.app.Activity with context-available listeners, a retained ViewModelStore, the default factory (u, g()) and an activity result registry.
+// Stand-in for androidx.activity's ComponentActivity: a real android.app.Activity with context-available listeners, a retained ViewModelStore, the default factory (u, g(); built by MainActivityProvider kind 9 as in the release), an activity result registry, and the members MainActivityProvider reads (d, i, e(), a()).
 package b;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.T_2;
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -19,8 +16,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Lazy;
 import kotlin.LazyKt;
-import kotlin.jvm.JvmClassMappingKt;
-import kotlin.reflect.KClass;
 
 public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     private final CopyOnWriteArrayList<d.b_2> contextListeners = new CopyOnWriteArrayList<>();
@@ -29,21 +24,8 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     private final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     public final m_2 activityResultRegistry = new m_2(this);
 
-    /** The default view model factory (SavedStateViewModelFactory's part that matters here: (Application) or no-arg constructors). */
-    public final Lazy<Object> u = LazyKt.lazy(() -> new T_2() {
-        @Override
-        public <T extends ViewModel> T create(KClass<T> modelClass, CreationExtras extras) {
-            Class<T> cls = JvmClassMappingKt.getJavaClass(modelClass);
-            try {
-                if (AndroidViewModel.class.isAssignableFrom(cls)) {
-                    return cls.getConstructor(Application.class).newInstance(getApplication());
-                }
-                return cls.getConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + cls, e);
-            }
-        }
-    });
+    /** The default view model factory, built as the release did: MainActivityProvider kind 9 makes a SavedStateViewModelFactory. */
+    public final Lazy<Object> u = LazyKt.lazy(new app.widget.MainActivityProvider((com.pridarix.talrolor.MainActivity) this, 9));
 
     public final void addOnContextAvailableListener(d.b_2 listener) {
         if (contextAvailable) {
@@ -118,5 +100,21 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
         if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    /** The lifecycle (LifecycleRegistry under its field name). */
+    public final androidx.lifecycle.LifecycleRegistry d = new androidx.lifecycle.LifecycleRegistry();
+
+    /** reportFullyDrawnExecutor: runs the report at once. */
+    public final java.util.concurrent.Executor i = Runnable::run;
+
+    /** getViewModelStore under its shrunk name. */
+    public ViewModelStore e() {
+        return getViewModelStore();
+    }
+
+    /** getDefaultViewModelCreationExtras under its shrunk name: no extras here. */
+    public CreationExtras a() {
+        return CreationExtras.Empty.INSTANCE;
     }
 }

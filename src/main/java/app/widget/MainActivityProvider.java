@@ -22,9 +22,9 @@ public final class MainActivityProvider extends Lambda implements Function0 {
     public final int caseIndex;
 
     public MainActivityProvider(MainActivity activity,int i){
+        super(0);
         this.caseIndex = i;
         this.activity = activity;
-        super(0);
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class NotificationPanelContinuation extends ContinuationImpl {
     public int labelBits;
 
     public NotificationPanelContinuation(final NotificationPanelViewModel notificationPanelViewModel,ContinuationImpl continuation){
-        this.model = notificationPanelViewModel;
         super(continuation);
+        this.model = notificationPanelViewModel;
     }
 
     @Override
