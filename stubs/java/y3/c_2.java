@@ -12,4 +12,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     public final Object invokeSuspend(Object result) {
         return f(result);
     }
+
+    /** A completion the code holds as w3.c_2 (or any real continuation). */
+    protected c_2(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
 }
