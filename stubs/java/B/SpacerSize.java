@@ -1,7 +1,7 @@
 // Stand-in for foundation's StaggeredGridCells.Adaptive(minSize).
 package B;
 
-public final class SpacerSize {
+public final class SpacerSize extends grid.CellSpec {
     public final float minSize;
 
     public SpacerSize(float minSize) {

@@ -1,8 +1,12 @@
-// Stand-in for foundation's LazyStaggeredGridScope: c holds the item intervals; compose runs the grid content and composes every item in order (nothing is lazy here).
+// Stand-in for foundation's LazyStaggeredGridScope: c holds the item intervals; compose runs the grid content and composes every item in order (nothing is lazy here). A z.i_2 too, so content written against either grid scope runs in it.
 package B;
 
-public class e_2 {
+public class e_2 extends z.i_2 {
     public final Intervals c = new Intervals();
+
+    public e_2(P.q_2 composer) {
+        super(composer);
+    }
 
     /** The intervals added by items(count, block). */
     public static final class Intervals {
@@ -17,21 +21,26 @@ public class e_2 {
     /** A Grid node holding every item of the content. */
     public static void compose(Object content, P.q_2 composer) {
         composer.container("Grid", () -> {
-            e_2 scope = new e_2();
+            e_2 scope = new e_2(composer);
             ((kotlin.jvm.functions.Function1) content).invoke(scope);
-            int key = 0;
-            for (Object[] interval : scope.c.list) {
-                int size = (Integer) interval[0];
-                d_2 block = (d_2) interval[1];
-                for (int i = 0; i < size; i++) {
-                    composer.startGroup(key++);
-                    try {
-                        ((kotlin.jvm.functions.Function4) block.item).invoke(i_2.INSTANCE, i, composer, 0);
-                    } finally {
-                        composer.endGroup();
-                    }
+            scope.composeIntervals(composer);
+        });
+    }
+
+    /** Composes every item of the intervals added so far, in order. */
+    public void composeIntervals(P.q_2 composer) {
+        int key = 0;
+        for (Object[] interval : c.list) {
+            int size = (Integer) interval[0];
+            d_2 block = (d_2) interval[1];
+            for (int i = 0; i < size; i++) {
+                composer.startGroup(key++);
+                try {
+                    ((kotlin.jvm.functions.Function4) block.item).invoke(i_2.INSTANCE, i, composer, 0);
+                } finally {
+                    composer.endGroup();
                 }
             }
-        });
+        }
     }
 }

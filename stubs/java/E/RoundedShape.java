@@ -1,5 +1,5 @@
-// Stand-in for RoundedCornerShape under its readable name: E.d_2 is one.
+// Stand-in for RoundedCornerShape under its readable name: E.d_2 implements it.
 package E;
 
-public class RoundedShape {
+public interface RoundedShape {
 }

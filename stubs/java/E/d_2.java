@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape: four corner sizes; a is copy with defaults.
 package E;
 
-public class d_2 extends i0.N_2 {
+public class d_2 extends i0.N_2 implements RoundedShape {
     public final b_2 topStart;
     public final b_2 topEnd;
     public final b_2 bottomEnd;

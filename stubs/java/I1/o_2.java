@@ -1,12 +1,13 @@
 // Stand-in for Glance's GlanceModifier: a chain of elements; c = foldIn, d = then. Only the click action and a background matter to the tree.
 package I1;
 
-public interface o_2 {
+public interface o_2 extends GlanceModifier {
     /** foldIn(initial, operation). */
     default Object c(Object initial, Object operation) {
         return initial;
     }
 
+    @Override
     default o_2 d(o_2 other) {
         if (other == null || other == m_2.a) return this;
         if (this == m_2.a) return other;

@@ -1,7 +1,7 @@
 // Stand-in for Glance's ActionModifier(action); click turns a modifier chain's action into the PendingIntent the tree node carries.
 package J1;
 
-public final class b_2 implements I1.o_2 {
+public class b_2 implements I1.o_2 {
     public final Object a;
 
     public b_2(Object action) {

@@ -4,6 +4,6 @@ package J1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class f {
+public class f {
     public final Map<String, Object> a = new LinkedHashMap<>();
 }

@@ -8,7 +8,7 @@ import android.os.Bundle;
 
 import java.util.Map;
 
-public final class e_2 {
+public class e_2 {
     private static int nextRequestCode = 1;
 
     public final Intent a;

@@ -62,4 +62,7 @@ public final class UiNode {
         }
         return null;
     }
+
+    /** A slider's onValueChange (a Function1 taking the new Float), for the console to set its value. */
+    public Object change;
 }

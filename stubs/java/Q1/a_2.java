@@ -1,7 +1,7 @@
 // Stand-in for Glance's DayNightColorProvider(day, night); colours are packed longs (i0.u_2).
 package Q1;
 
-public final class a_2 {
+public class a_2 {
     public final long a;
     public final long b;
 

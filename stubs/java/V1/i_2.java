@@ -1,7 +1,7 @@
 // Stand-in for Glance's TextStyle(color, fontSize, fontWeight, fontStyle, textAlign[, defaults mask]); fontSize is a packed TextUnit (long); printed as size, weight, style and colour.
 package V1;
 
-public final class i_2 {
+public class i_2 {
     public final Object color;
     public final Object fontSize;
     public final Object fontWeight;

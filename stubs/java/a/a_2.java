@@ -48,4 +48,11 @@ public final class a_2 {
     public static long u(long value, long min, long max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** g: the app's plain label composable: a Text with the string. */
+    public static void g(String text, P.q_2 composer, int changed) {
+        composer.U(-1);
+        M.z1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
+        composer.r();
+    }
 }

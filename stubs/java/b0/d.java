@@ -1,10 +1,11 @@
 // Stand-in for Compose's Alignment (two-dimensional): a named alignment (no layout happens).
 package b0;
 
-public class d {
+public class d extends g_2 {
     private final String name;
 
     public d(String name) {
+        super(name);
         this.name = name;
     }
 

@@ -16,4 +16,11 @@ public final class h_2 {
     public String toString() {
         return "NavBackStackEntry(" + route + ")";
     }
+
+    /** k: the entry's lifecycle; c is its current state (an entry on the stand-in's stack is resumed). */
+    public final Lifecycle k = new Lifecycle();
+
+    public static final class Lifecycle {
+        public androidx.lifecycle.o_2 c = androidx.lifecycle.o_2.RESUMED;
+    }
 }

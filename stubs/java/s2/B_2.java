@@ -15,4 +15,9 @@ public final class B_2 {
     public static void p(c2.y_2 builder, String route, Object content) {
         builder.composable(route, content);
     }
+
+    /** e: the app's reminder row for a list item (ReminderPanelContent's row body). */
+    public static void e(app.events.ui.ReminderItem item, P.q_2 composer, int changed) {
+        new app.events.ui.ReminderPanelContent(1, item).i(composer, changed);
+    }
 }

@@ -3,6 +3,10 @@ package support;
 
 public final class GridLayouts {
     public static void lazyGrid(Object state, Object slots, Object modifier, Object padding, boolean reverseLayout, Object fling, boolean userScrollEnabled, float mainAxisSpacing, float crossAxisSpacing, kotlin.jvm.functions.Function1 content, P.q_2 composer, int changed, int changed1) {
-        composer.container("LazyStaggeredGrid", () -> content.invoke(new z.i_2(composer)));
+        composer.container("LazyStaggeredGrid", () -> {
+            B.e_2 scope = new B.e_2(composer);
+            content.invoke(scope);
+            scope.composeIntervals(composer);
+        });
     }
 }

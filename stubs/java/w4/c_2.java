@@ -34,4 +34,7 @@ public final class c_2 {
     public static long d(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
+
+    /** a_3: the app's cached Check icon (built once by the close button's content). */
+    public static androidx.compose.ui.graphics.vector.ImageVector a_3;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's LazyGridScope: items are composed in order, as they are added (nothing is lazy).
 package z;
 
-public final class i_2 {
+public class i_2 {
     private final P.q_2 composer;
 
     public i_2(P.q_2 composer) {

@@ -21,11 +21,11 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 import kotlin.jvm.functions.Function0;
 
 import widget.settings.Navigator;
-import widget.settings.WidgetSettingsScreens;
 
 /**
  * The main content: a Scaffold with the current tab's route (app.widget.MainScreen hosting the
- * NavHost) and the tab row, and the What's New card while the view model says so. setResultOk,
+ * NavHost), the tab row and the check button while a widget is selected, and the What's New card
+ * while the view model says so. setResultOk,
  * finish, requestPermission and addToCalendar are MainScreen's actions; navigator posts
  * notifications.
  */
@@ -53,23 +53,35 @@ public final class ItemContent {
                 return addToCalendar.n(item);
             }
         };
-        // The Scaffold: the current route's content (app.widget.MainScreen), then the tab row.
+        F3.ClickHandler resultOk = new F3.ClickHandler() {
+            @Override
+            public Object invoke() {
+                return setResultOk.invoke();
+            }
+        };
+        F3.ClickHandler close = new F3.ClickHandler() {
+            @Override
+            public Object invoke() {
+                return finish.invoke();
+            }
+        };
+        // A widget is selected as EventsWidgetContent 4 and ToggleAction 0 read it: a selected
+        // index above 0 or a widget in items.
+        boolean widgetSelected = ((Number) vm.selectedIndex.getValue()).intValue() > 0 || !vm.items.isEmpty();
+        // The Scaffold: the current route's content (app.widget.MainScreen), the tab row, and the
+        // check button (PanelContent 0: save the widget's settings, then finish) while a widget is
+        // selected.
         composer.container("Scaffold", () -> {
             new MainScreen(navController, askPermission, toCalendar, vm, notifVM, eventListVM, (Navigator) navigator).invoke(x.PaddingValues.ZERO, composer, 0);
             new WidgetContent(Screen.entries, navController, current, 0).invoke(composer, 0);
-        });
-        // While loading holds, the card shows the version in label; its button clears loading.
-        if ((Boolean) vm.loading.getValue()) {
-            composer.S(-1806285519);
-            float version = ((Number) vm.label.getValue()).floatValue();
-            Object remembered = composer.G();
-            if (composer.h(vm) || remembered == P.m_2.a) {
-                remembered = new app.widget.MainViewModelToggle(vm, 1);
-                composer.c0(remembered);
+            if (widgetSelected) {
+                new app.widget.PanelContent(vm, bundle, resultOk, close, 0).invoke(composer, 0);
             }
-            WidgetSettingsScreens.addEventButton(null, version, (F3.a_2) remembered, composer, 0);
-            composer.p(false);
-        }
+        });
+        // While loading holds, the What's New card (MainScreenContent 0) shows the version in
+        // label; its button clears loading.
+        androidx.compose.animation.a_2.c((Boolean) vm.loading.getValue(), null, null, null, null,
+                X.b_2.d(-1806285519, new app.widget.MainScreenContent(vm, 0), composer), composer, 1572870, 30);
         P.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new MainContentComposable(setResultOk, finish, requestPermission, addToCalendar, vm, notifVM, eventListVM, bundle, navigator, i);

@@ -77,7 +77,7 @@ public final class EventAction implements F3.e_2 {
                 return o_2.a;
             case 4:
                 i = P.e_2.Y(this.$$changed | 1);
-                WidgetHelpers.EventActions((EventListViewModel) this.$label, (F3.c_2) this.$viewModel, composer, i);
+                WidgetHelpers.Companion.eventList((EventListViewModel) this.$label, (F3.c_2) this.$viewModel, composer, i);
                 return o_2.a;
             case 5:
                 i = P.e_2.Y(this.$$changed | 1);

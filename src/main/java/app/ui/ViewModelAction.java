@@ -96,7 +96,7 @@ public final class ViewModelAction implements F3.c_2 {
                     G3.j_2.f(eventType, "eventType");
                     // FetchEventCoroutine receives the filter and the new state, after the flag
                     // has already been written into the list entry.
-                    B_2.s(B_2.c(), null, 0, new FetchEventCoroutine(viewModel, eventType, booleanValue, null), 3);
+                    B_2.s(B_2.c(), null, 0, (scope, c) -> new FetchEventCoroutine(viewModel, (EventFilter) this.$eventType, booleanValue).invoke((kotlin.coroutines.Continuation) c), 3);
                     return o_2.a;
                 }
             case 1:

@@ -35,11 +35,11 @@ public final class ViewModelContent implements F3.e_2 {
                 ((Number) obj2).intValue();
                 // The index is the only selector, so renumbering cases changes which call every
                 // existing construction with that index reaches.
-                WidgetHelpers.EventTitleSection(this.$viewModel, (q_2) obj, P.e_2.Y(this.$$changed | 1));
+                WidgetHelpers.Companion.eventWidgetPreview(this.$viewModel, (q_2) obj, P.e_2.Y(this.$$changed | 1));
                 return o_2.a;
             case 1:
                 ((Number) obj2).intValue();
-                WidgetHelpers.WallpaperCard(this.$viewModel, (q_2) obj, P.e_2.Y(this.$$changed | 1));
+                WidgetHelpers.Companion.widgetPreview(this.$viewModel, (q_2) obj, P.e_2.Y(this.$$changed | 1));
                 return o_2.a;
             case 2:
                 ((Number) obj2).intValue();

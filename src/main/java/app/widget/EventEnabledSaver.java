@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Stores the enabled state of one event filter and writes all filter states to the preferences. */
-public final class EventEnabledSaver extends SuspendLambda implements Function2 {
+public final class EventEnabledSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventFilter event;
     /**
      * Set by create to the MutablePreferences being edited; invokeSuspend casts it back to that
@@ -24,9 +24,9 @@ public final class EventEnabledSaver extends SuspendLambda implements Function2 
     public Object prefs;
     public final boolean enabled;
     public EventEnabledSaver(EventFilter event, boolean enabled,Continuation continuation){
+        super(2,continuation);
         this.event = event;
         this.enabled = enabled;
-        super(2,continuation);
     }
 
     @Override

@@ -157,12 +157,12 @@ public final class EventsWidgetContent implements F3.e_2 {
                         composer.S(-1233689414);
                         MainViewModel model = viewModel;
                         // The action is rebuilt only when composer.h(model) reports a change or
-                        // the slot holds P.m_2.a. Otherwise the stored EventsWidgetAction is
+                        // the slot holds P.m_2.a. Otherwise the stored MainViewModelToggle is
                         // reused, so a different viewModel yields a fresh action.
                         boolean changed = composer.h(model);
                         Object onClick = composer.G();
                         if (changed || onClick == P.m_2.a) {
-                            onClick = new EventsWidgetAction(model, 0);
+                            onClick = new MainViewModelToggle(model, 0);
                             composer.c0(onClick);
                         }
                         F3.a_2 clickAction = (F3.a_2) onClick;

@@ -25,7 +25,7 @@ internal class FetchEventCoroutine(
         val glanceId = glanceIds[viewModel.pageIndex]
         val widget = GlanceWidgetUpdater()
         // State is written before the update, so the redraw sees the new filter and refresh flag.
-        updateAppWidgetState(viewModel.getApplication(), glanceId, EventEnabledSaver(settings, forceRefresh))
+        updateAppWidgetState(viewModel.getApplication(), glanceId, EventEnabledSaver(settings, forceRefresh, null))
         widget.update(viewModel.getApplication(), glanceId)
     }
 }

@@ -10,9 +10,9 @@ import android.os.Build;
 
 import com.pridarix.talrolor.MainViewModel;
 
-import widget.appearance.AppearanceSection;
+import util.ThemeScreens;
 import app.talrolor.util.WidgetHelpers;
-import widget.common.SettingsUi;
+import app.ui.common.LazyGridDsl;
 import widget.settings.WidgetSettingsScreens;
 
 /**
@@ -83,7 +83,7 @@ public final class MainScreenContent implements F3.f {
                     M0.z_2 fontWeight = M0.z_2.m;
                     // Font size scales with the view model: a font scale of 1.0 gives 15, 2.0
                     // gives 30 and 0.5 gives 7.5.
-                    long fontSize = SettingsUi.textUnit(mainViewModel.getScale() * 15, 4294967296L);
+                    long fontSize = a.a_2.P(mainViewModel.getScale() * 15, 4294967296L);
                     long color;
                     if (mainViewModel.isExpanded()) {
                         // Each branch passes its own key to S(...), and both share the single
@@ -100,7 +100,7 @@ public final class MainScreenContent implements F3.f {
                     textStyle = new I0.G_2(color, fontSize, fontWeight, new M0.v(1), null, 0L, null, 0L, 16777200);
                 } else {
                     M0.z_2 fontWeight = M0.z_2.m;
-                    long fontSize = SettingsUi.textUnit(mainViewModel.getScale() * 15, 4294967296L);
+                    long fontSize = a.a_2.P(mainViewModel.getScale() * 15, 4294967296L);
                     long color = mainViewModel.isExpanded() ? i0.u_2.b : i0.u_2.e;
                     textStyle = new I0.G_2(color, fontSize, fontWeight, new M0.v(1), null, 0L, null, 0L, 16777200);
                 }
@@ -178,7 +178,7 @@ public final class MainScreenContent implements F3.f {
                     h0.c_2.g(composer5, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
                     s0_2.b(null, 0.0F, ((M.N_2) composer5.k(P_2.a)).j, composer5, 48, 1);
                     h0.c_2.g(composer5, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
-                    SettingsUi.sectionLabel("UPDATE INFO", composer5, 6);
+                    LazyGridDsl.SectionTitle("UPDATE INFO", composer5, 6);
                     // query must hold a String or null. Any other type throws ClassCastException.
                     WidgetSettingsScreens.timeLabel((String) this.viewModel.query.getValue(), composer5, 0);
                     h0.c_2.g(composer5, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
@@ -218,9 +218,9 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.d, composer7, materialize2);
                     // Here the label comes first and a single spacer of 10 separates it from the
                     // appearance content.
-                    SettingsUi.sectionLabel("APPEARANCE", composer7, 6);
+                    LazyGridDsl.SectionTitle("APPEARANCE", composer7, 6);
                     h0.c_2.g(composer7, androidx.compose.foundation.layout.b_2.d(fillModifier3, 10));
-                    AppearanceSection.Content(this.viewModel, composer7, 0);
+                    ThemeScreens.themeSection(this.viewModel, composer7, 0);
                     composer7.p(true);
                 } else {
                     composer7.L();
@@ -233,7 +233,7 @@ public final class MainScreenContent implements F3.f {
                 int intValue7 = ((Number) obj3).intValue();
                 G3.j_2.f(lazyItemScope5, "$this$slider");
                 if ((intValue7 & 17) != 16 || !composer8.x()) {
-                    WidgetHelpers.WallpaperCard(this.viewModel, composer8, 0);
+                    WidgetHelpers.Companion.widgetPreview(this.viewModel, composer8, 0);
                 } else {
                     composer8.L();
                 }
@@ -431,7 +431,7 @@ public final class MainScreenContent implements F3.f {
                     h0.c_2.g(composer18, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
                     s0_2.b(null, 0.0F, ((M.N_2) composer18.k(P_2.a)).j, composer18, 48, 1);
                     h0.c_2.g(composer18, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
-                    SettingsUi.sectionLabel("UPDATE INFO", composer18, 6);
+                    LazyGridDsl.SectionTitle("UPDATE INFO", composer18, 6);
                     WidgetSettingsScreens.timeLabel((String) this.viewModel.query.getValue(), composer18, 0);
                     h0.c_2.g(composer18, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
                     composer18.p(true);
@@ -467,9 +467,9 @@ public final class MainScreenContent implements F3.f {
                         b.l_2.A(currentCompositeKeyHash, composer19, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
                     P.e_2.V(A0.j_2.d, composer19, materialize);
-                    SettingsUi.sectionLabel("APPEARANCE", composer19, 6);
+                    LazyGridDsl.SectionTitle("APPEARANCE", composer19, 6);
                     h0.c_2.g(composer19, androidx.compose.foundation.layout.b_2.d(fillModifier, 10));
-                    AppearanceSection.Content(this.viewModel, composer19, 0);
+                    ThemeScreens.themeSection(this.viewModel, composer19, 0);
                     composer19.p(true);
                 } else {
                     composer19.L();
@@ -482,7 +482,7 @@ public final class MainScreenContent implements F3.f {
                 int intValue17 = ((Number) obj3).intValue();
                 G3.j_2.f(lazyItemScope16, "$this$slider");
                 if ((intValue17 & 17) != 16 || !composer18.x()) {
-                    WidgetHelpers.EventTitleSection(this.viewModel, composer18, 0);
+                    WidgetHelpers.Companion.eventWidgetPreview(this.viewModel, composer18, 0);
                 } else {
                     composer18.L();
                 }

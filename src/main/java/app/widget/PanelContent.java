@@ -104,7 +104,7 @@ public final class PanelContent implements TwoArgFunction {
                     }
                     ClickHandler onClick = (ClickHandler) remembered;
                     composer.p(false);
-                    Modifier buttonModifier = androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.a_2.g(50), null, 3);
+                    Modifier buttonModifier = Modifier.w(androidx.compose.foundation.layout.b_2.l(androidx.compose.foundation.layout.a_2.g(50), null, 3));
                     RoundedShape shape = ShapeDefaults.a(10);
                     Typography typography = ColorSchemes.a;
                     long containerColor = ((ColorScheme) composer.k(ColorSchemeLocal.a)).q;
@@ -130,7 +130,7 @@ public final class PanelContent implements TwoArgFunction {
                 Composer columnComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !columnComposer.x()) {
                     FillModifier fillModifier = FillModifier.a;
-                    Modifier fillWidth = androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f);
+                    Modifier fillWidth = Modifier.w(androidx.compose.foundation.layout.b_2.c(fillModifier, 1.0f));
                     HorizontalAlignment alignment = Alignments.q;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.a(Arrangements.b, alignment, columnComposer, 48);
                     int currentCompositeKeyHash = columnComposer.P_3;
@@ -173,7 +173,7 @@ public final class PanelContent implements TwoArgFunction {
                     }
                     Mapping gridContent = (Mapping) rememberedGrid;
                     columnComposer.p(false);
-                    NotificationPanelUi.ScrollableContainer(spacerSize, null, null, null, false, 0.0f, null, null, false, gridContent, columnComposer, 0);
+                    NotificationPanelUi.ScrollableContainer(spacerSize, null, null, null, false, 0.0f, null, null, false, gridContent, (runtime.GroupComposer) columnComposer, 0);
                     columnComposer.p(true);
                 } else {
                     columnComposer.L();

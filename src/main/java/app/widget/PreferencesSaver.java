@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Writes all widget properties and filter states to the preferences. */
-public final class PreferencesSaver extends SuspendLambda implements Function2 {
+public final class PreferencesSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WidgetProperties pref;
     /**
      * Set by create to the MutablePreferences being edited; read back and cast in invokeSuspend.
@@ -24,8 +24,8 @@ public final class PreferencesSaver extends SuspendLambda implements Function2 {
     public Object prefs;
 
     public PreferencesSaver(WidgetProperties widgetProperties,Continuation continuation){
-        this.pref = widgetProperties;
         super(2,continuation);
+        this.pref = widgetProperties;
     }
 
     @Override

@@ -48,9 +48,9 @@ internal class SaveSettingsCoroutine(
         val glanceId = glanceIds[viewModel.pageIndex]
         val widget = GlanceWidgetUpdater()
         // Saving before the update lets the redraw use the new preferences.
-        updateAppWidgetState(viewModel.getApplication(), glanceId, PreferencesSaver(settings))
+        updateAppWidgetState(viewModel.getApplication(), glanceId, PreferencesSaver(settings, null))
         widget.update(viewModel.getApplication(), glanceId)
         // Runs only after the save and redraw, with the current lastSync.
-        h0.j_2.z(viewModel.getApplication(), viewModel.lastSync)
+        h0.j_2.z(viewModel.getApplication(), viewModel.lastSync.value as Long)
     }
 }

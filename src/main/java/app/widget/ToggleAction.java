@@ -46,7 +46,7 @@ public final class ToggleAction implements ClickHandler {
                 // Settings are saved only when selectedIndex is above 0 or items is non-empty. The
                 // close and expand handlers below run either way.
                 if (selectedIndex > 0 || !mainViewModel.items.isEmpty()) {
-                    R3.B_2.s(R3.B_2.c(), null, 0, new SaveSettingsCoroutine(mainViewModel, null), 3);
+                    R3.B_2.s(R3.B_2.c(), null, 0, (scope, c) -> new SaveSettingsCoroutine(mainViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 Bundle bundle = (Bundle) this.bundle;
                 // getInt defaults to 0, so a missing bundle, a missing key or an id of 0 all skip
@@ -85,7 +85,7 @@ public final class ToggleAction implements ClickHandler {
                 Intrinsics.f(eventFilter, "eventType");
                 // The fetch coroutine gets the value after the flip, the same value just written
                 // to enabled.
-                R3.B_2.s(R3.B_2.c(), null, 0, new FetchEventCoroutine(viewModel, eventFilter, isEnabled, null), 3);
+                R3.B_2.s(R3.B_2.c(), null, 0, (scope, c) -> new FetchEventCoroutine(viewModel, (EventFilter) this.onClose, isEnabled).invoke((kotlin.coroutines.Continuation) c), 3);
                 break;
             default:
                 MutableState panelState = (MutableState) this.expanded;

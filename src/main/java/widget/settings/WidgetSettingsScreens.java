@@ -1,12 +1,19 @@
 package widget.settings;
 
+import app.events.ui.ComposeLambda;
+import app.events.ui.EventGridContent;
+import app.events.ui.GridContent;
 import app.ui.PanelContent;
 import app.ui.WhatsNewContent;
+import app.widget.EventsWidgetContent;
+import app.widget.MainViewModelToggle;
+
+import com.pridarix.talrolor.MainViewModel;
 
 /**
- * Settings-screen building blocks: the What's New card (addEventButton), the divider, and the Info
+ * Settings-screen building blocks: the What's New card (addEventButton), the divider, the Info
  * screen's parts (versionHeader, changeLogItem, changeTypeBadge, supportMessage, addSpacer,
- * addWidgetPlaceholder).
+ * addWidgetPlaceholder) and the Widget tab's toggles, sliders and labels.
  */
 public final class WidgetSettingsScreens {
     /**
@@ -120,5 +127,188 @@ public final class WidgetSettingsScreens {
 
     /** Temporary (ui1): placeholder for the widget's glance column (the Glance helper lands its body). */
     public static final void customLayout(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, P.q_2 composer, int changed, int defaults) {
+    }
+
+    // The Widget tab's controls. Each one binds a MainViewModel state (the pairing WidgetRefreshCoroutine
+    // and SaveSettingsCoroutine use): the row's tap runs MainViewModelToggle, the checkbox runs
+    // GridContent's setter of the same state. The labels are not in the code; they name the setting.
+
+    /** Local date format: rounded (autoDateTimeKey). */
+    public static final void localeFormatToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-1, "Use local date & time format", vm.isRounded(), new MainViewModelToggle(vm, 15), new GridContent(vm, 0), composer);
+        restart(composer, vm, changed, 4);
+    }
+
+    /** Ongoing events first: notifications (showOngoingFirstKey). */
+    public static final void ongoingEventsFirstToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-2, "Show ongoing events first", (Boolean) vm.notifications.getValue(), new MainViewModelToggle(vm, 2), new GridContent(vm, 1), composer);
+        restart(composer, vm, changed, 5);
+    }
+
+    /** Follow the system theme (API 31+): enabled (followSystemThemeKey). */
+    public static final void followSystemThemeToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-3, "Follow system theme", vm.isEnabled(), new MainViewModelToggle(vm, 3), new GridContent(vm, 2), composer);
+        restart(composer, vm, changed, 7);
+    }
+
+    /** Group headers: animated (showEventTimeHeaderKey). */
+    public static final void showHeadersToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-4, "Show group headers", vm.isAnimated(), new MainViewModelToggle(vm, 4), new GridContent(vm, 3), composer);
+        restart(composer, vm, changed, 8);
+    }
+
+    /** Invert colours: expanded (fontInvertColorKey). */
+    public static final void invertColorsToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-5, "Invert colours", vm.isExpanded(), new MainViewModelToggle(vm, 9), new GridContent(vm, 4), composer);
+        restart(composer, vm, changed, 12);
+    }
+
+    /** Colour bars: visible (colorfulEventBarKey). */
+    public static final void colorEventBarsToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-6, "Colour event bars", (Boolean) vm.visible.getValue(), new MainViewModelToggle(vm, 10), new GridContent(vm, 5), composer);
+        restart(composer, vm, changed, 13);
+    }
+
+    /** Upcoming events: darkMode (upcomingKey). */
+    public static final void upcomingEventsToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-7, "Show upcoming events", vm.isDarkMode(), new MainViewModelToggle(vm, 11), new GridContent(vm, 6), composer);
+        restart(composer, vm, changed, 15);
+    }
+
+    /** Ongoing events: shadowEnabled (ongoingKey). */
+    public static final void ongoingEventsToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-8, "Show ongoing events", vm.isShadowEnabled(), new MainViewModelToggle(vm, 12), new GridContent(vm, 8), composer);
+        restart(composer, vm, changed, 17);
+    }
+
+    /** Event bars: showTitle (showEventBarKey). */
+    public static final void eventBarsToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        toggle(-9, "Show event bars", vm.isShowTitle(), new MainViewModelToggle(vm, 14), new GridContent(vm, 9), composer);
+        restart(composer, vm, changed, 18);
+    }
+
+    /**
+     * Only show soon: showBanner (limitByDaysKey); while on, ComposeLambda's 1-31 slider sets the
+     * days (columns, dayLimitKey) when a drag ends.
+     */
+    public static final void onlyShowSoonToggle(MainViewModel vm, P.q_2 composer, int changed) {
+        composer.U(-10);
+        toggle(-11, "Only show events starting soon", vm.isShowBanner(), new MainViewModelToggle(vm, 13), new GridContent(vm, 7), composer);
+        composer.S(-12);
+        Object days = composer.G();
+        if (days == P.m_2.a) {
+            days = P.e_2.N(((Number) vm.columns.getValue()).floatValue());
+            composer.c0(days);
+        }
+        composer.p(false);
+        if (vm.isShowBanner()) {
+            new ComposeLambda(vm, 3, days).h(null, composer, 0);
+        }
+        restart(composer, vm, changed, 16);
+    }
+
+    /** 12/24 hours: locked (showAMPMKey): "9pm" sets it, "21:00" clears it. */
+    public static final void timeFormatSection(MainViewModel vm, P.q_2 composer, int changed) {
+        composer.U(-13);
+        boolean amPm = vm.isLocked();
+        radio(-14, "9pm", amPm, new MainViewModelToggle(vm, 5), new MainViewModelToggle(vm, 6), composer);
+        radio(-15, "21:00", !amPm, new MainViewModelToggle(vm, 7), new MainViewModelToggle(vm, 8), composer);
+        restart(composer, vm, changed, 9);
+    }
+
+    /** Margin: padding (marginKey2), 0 to 30. */
+    public static final void marginSlider(MainViewModel vm, P.q_2 composer, int changed) {
+        slider(-16, "Margin", vm.getPadding(), kotlin.ranges.RangesKt.rangeTo(0f, 30f), value -> {
+            vm.padding.setValue(value);
+            return s3.o_2.a;
+        }, composer);
+        restart(composer, vm, changed, 6);
+    }
+
+    /** Font size: scale (fontScaleFactorKey), 0.5 to 2. */
+    public static final void fontSizeSlider(MainViewModel vm, P.q_2 composer, int changed) {
+        slider(-17, "Font size", vm.getScale(), kotlin.ranges.RangesKt.rangeTo(0.5f, 2f), value -> {
+            vm.scale.setValue(value);
+            return s3.o_2.a;
+        }, composer);
+        restart(composer, vm, changed, 11);
+    }
+
+    /** Background opacity: alpha (backgroundAlphaKey), 0 to 1, through EventGridContent's slider setter. */
+    public static final void backgroundOpacitySlider(MainViewModel vm, P.q_2 composer, int changed) {
+        composer.U(-18);
+        composer.S(-19);
+        Object last = composer.G();
+        if (last == P.m_2.a) {
+            last = new P.d0_2(vm.getAlpha());
+            composer.c0(last);
+        }
+        composer.p(false);
+        Object feedback = composer.k(platform.PlatformLocals.feedback);
+        slider(-20, "Background opacity", vm.getAlpha(), kotlin.ranges.RangesKt.rangeTo(0f, 1f), new EventGridContent(feedback, vm, last, 1), composer);
+        restart(composer, vm, changed, 14);
+    }
+
+    /** The sample event row of the preview (EventsWidgetContent 2). */
+    public static final void sampleRow(MainViewModel vm, P.q_2 composer, int changed) {
+        composer.U(-21);
+        new EventsWidgetContent(vm, 2).i(composer, 0);
+        restart(composer, vm, changed, 3);
+    }
+
+    /** The "Event Type" sample card of the preview (EventsWidgetContent 3). */
+    public static final void sampleCard(MainViewModel vm, P.q_2 composer, int changed) {
+        composer.U(-22);
+        new EventsWidgetContent(vm, 3).i(composer, 0);
+        restart(composer, vm, changed, 10);
+    }
+
+    /** The "UPDATE INFO" line: the text as it is. */
+    public static final void timeLabel(String text, P.q_2 composer, int changed) {
+        composer.U(-23);
+        M.z1.b(text, null, 0L, a.a_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.TextContent(text, changed, 1);
+        }
+    }
+
+    private static void restart(P.q_2 composer, MainViewModel vm, int changed, int kind) {
+        P.p0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ViewModelContent(vm, changed, kind);
+        }
+    }
+
+    /** A row: the label, then a checkbox; a tap on the row runs onClick, on the box onCheckedChange(!checked). */
+    private static void toggle(int key, String label, boolean checked, F3.a_2 onClick, F3.c_2 onCheckedChange, P.q_2 composer) {
+        composer.U(key);
+        P.UiNode row = composer.container("Row", () -> {
+            M.z1.b(label, null, 0L, a.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            material.CheckboxComposables.checkbox(checked, onCheckedChange, null, false, null, null, composer, 0, 60);
+        });
+        row.click = onClick;
+        composer.r();
+    }
+
+    /** A row: a radio button, then the label; a tap on either runs its handler. */
+    private static void radio(int key, String label, boolean selected, F3.a_2 onRowClick, F3.a_2 onClick, P.q_2 composer) {
+        composer.U(key);
+        P.UiNode row = composer.container("Row", () -> {
+            material.RadioComposables.radioButton(selected, onClick, null, false, null, null, composer, 0);
+            M.z1.b(label, null, 0L, a.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        });
+        row.click = onRowClick;
+        composer.r();
+    }
+
+    /** A column: the label, then the slider. */
+    private static void slider(int key, String label, float value, Object range, F3.c_2 onValueChange, P.q_2 composer) {
+        composer.U(key);
+        composer.container("Column", () -> {
+            M.z1.b(label, null, 0L, a.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            M.o1_2.b(value, onValueChange, null, false, range, 0, null, null, null, composer, 0, 0);
+        });
+        composer.r();
     }
 }

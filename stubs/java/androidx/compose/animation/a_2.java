@@ -11,4 +11,14 @@ public final class a_2 {
             composer.endGroup();
         }
     }
+
+    /** d: ColumnScope.AnimatedVisibility (the scope argument dropped); shows its content while visible. */
+    public static void d(boolean visible, b0.o_2 modifier, Object enter, Object exit, String label, Object content, P.q_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
+
+    /** b: RowScope.AnimatedVisibility (the scope argument dropped); shows its content while visible. */
+    public static void b(boolean visible, b0.o_2 modifier, Object enter, Object exit, String label, Object content, P.q_2 composer, int changed) {
+        c(visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

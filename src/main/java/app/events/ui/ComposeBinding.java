@@ -38,7 +38,7 @@ public final class ComposeBinding implements F3.e_2 {
             case 0: {
                 // Recomposes with the caller's changed flags
                 int updatedFlags = P.e_2.Y(this.changed | 1);
-                WidgetHelpers.EventCard(
+                WidgetHelpers.Companion.eventCard(
                         (EventItem) this.first,
                         (EventListViewModel) this.second,
                         (F3.a_2) this.third,

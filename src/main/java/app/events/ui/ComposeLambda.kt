@@ -107,14 +107,14 @@ class ComposeLambda(val compiledClass: Any?, val kind: Int, val owner: Any?) : F
                         // The handler is rebuilt when the index changes or the slot holds the
                         // empty marker, which is the case on the first pass.
                         if (indexChanged || onClick === empty) {
-                            onClick = SelectSegment(index, selectedIndex)
+                            onClick = SetStepAction(index, selectedIndex)
                             composer.c0(onClick)
                         }
                         composer.p(false)
                         // The low bits of changed pass the scope's change state on to the button.
                         M0_2.a(
                             scope, selected, onClick as F3.a_2, shape, null, false, colors, null, null, SegmentIcon.content,
-                            X.b_2.d(-839490587, TextLambda(0, label), composer), composer,
+                            X.b_2.d(-839490587, ReminderPanelContent(0, label), composer), composer,
                             (changed and 0xe) or 0x30000000, 6
                         )
                     }

@@ -16,7 +16,7 @@ import java.util.List;
  * Index 0 fills the staggered grid with the events for the selected tab. Any other index handles a
  * slider value.
  */
-public final class EventGridContent implements F3.c_2 {
+public final class EventGridContent implements F3.Mapping {
 
     public final int switchingField;
     public final Object first;

@@ -100,9 +100,9 @@ public final class GridContent implements F3.c_2 {
                 LazyGridDsl.header(scope, new X.a_2(1601426169, content, true));
                 content = new MainScreenContent(currentModel, 12);
                 LazyGridDsl.header(scope, new X.a_2(-1347786920, content, true));
-                section = GridSections.lambda1;
+                section = EventComposableCacheC.durationDividerLambda;
                 LazyGridDsl.item(scope, section);
-                section = GridSections.lambda2;
+                section = EventComposableCacheC.durationHeaderLambda;
                 LazyGridDsl.item(scope, section);
                 content = new MainScreenContent(currentModel, 13);
                 b.l_2.s(scope, null, null, new X.a_2(762137795, content, true), 7);
@@ -117,9 +117,9 @@ public final class GridContent implements F3.c_2 {
 
                 content = new MainScreenContent(currentModel, 3);
                 LazyGridDsl.header(scope, new X.a_2(-2032713, content, true));
-                section = GridSections.lambda3;
+                section = EventComposableCacheC.typesDividerLambda;
                 LazyGridDsl.item(scope, section);
-                section = GridSections.lambda4;
+                section = EventComposableCacheC.typesHeaderLambda;
                 LazyGridDsl.item(scope, section);
                 // One entry is added per filter, in list order, and an empty list adds none. Each
                 // filter object is passed as the second argument, where the fixed entries pass
@@ -162,9 +162,9 @@ public final class GridContent implements F3.c_2 {
                 LazyGridDsl.header(otherScope, new X.a_2(-1052513199, content, true));
                 content = new MainScreenContent(currentModel, 23);
                 LazyGridDsl.header(otherScope, new X.a_2(-1188540496, content, true));
-                section = GridSections.lambda5;
+                section = EventComposableCacheC.secondDurationDividerLambda;
                 LazyGridDsl.item(otherScope, section);
-                section = GridSections.lambda6;
+                section = EventComposableCacheC.secondDurationHeaderLambda;
                 LazyGridDsl.item(otherScope, section);
                 content = new MainScreenContent(currentModel, 24);
                 b.l_2.s(otherScope, null, null, new X.a_2(785436699, content, true), 7);
@@ -178,9 +178,9 @@ public final class GridContent implements F3.c_2 {
 
                 content = new MainScreenContent(currentModel, 15);
                 LazyGridDsl.header(otherScope, new X.a_2(-1324567793, content, true));
-                section = GridSections.lambda7;
+                section = EventComposableCacheC.secondTypesDividerLambda;
                 LazyGridDsl.item(otherScope, section);
-                section = GridSections.lambda8;
+                section = EventComposableCacheC.secondTypesHeaderLambda;
                 LazyGridDsl.item(otherScope, section);
                 filters = currentModel.getFilters();
                 iterator = filters.iterator();

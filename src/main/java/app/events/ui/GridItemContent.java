@@ -1,6 +1,6 @@
 package app.events.ui;
 
-import app.items.ItemContent;
+import items.ItemContent;
 import app.settings.EventFilter;
 
 import com.pridarix.talrolor.MainViewModel;
@@ -36,7 +36,7 @@ public final class GridItemContent implements F3.f {
                     }
                 }
 
-                ItemContent.render(this.item, this.model, composer, 0);
+                ItemContent.EventFilterRow(this.item, this.model, composer, 0);
                 return s3.o_2.a;
             default:
                 z.k_2 otherScope = (z.k_2)scopeArg;
@@ -48,7 +48,7 @@ public final class GridItemContent implements F3.f {
                 if ((changedFlags & 17) == 16 && otherComposer.x()) {
                     otherComposer.L();
                 } else {
-                    ItemContent.render(this.item, this.model, otherComposer, 0);
+                    ItemContent.EventFilterRow(this.item, this.model, otherComposer, 0);
                 }
 
                 return s3.o_2.a;

@@ -41,7 +41,7 @@ public final class ListItemContent implements F3.f {
                     P.q_2 composer = (P.q_2) obj2;
                     ((Number) obj3).intValue();
                     G3.j_2.f(column, "$this$Column");
-                    NotificationPanelUi.TopBarContainer(null, null, composer, 0);
+                    NotificationPanelUi.TopBarContainer(null, null, (runtime.GroupComposer) composer, 0);
                     W1.c_2 spacerSize = new W1.c_2(20);
                     i4.l_2.d(new R1.n_2(spacerSize), composer, 0);
                     i4.d_2.i("Downloading data...", null, h0.f.x((WidgetState) this.state), 0, composer, 6, 10);

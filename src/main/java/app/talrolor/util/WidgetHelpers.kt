@@ -243,7 +243,7 @@ abstract class WidgetHelpers {
 
         fun isSameInt(a: Int, b: Int) = a == b
 
-        fun createNeverEqualState(): P.a0_2 {
+        fun createNeverEqualState(): P.a0_2<*> {
             return P.e_2.M(s3.o_2.a, V_2.f)
         }
         /**
@@ -1261,7 +1261,7 @@ abstract class WidgetHelpers {
                     val expandedHeight = 120f * Math.pow(model.getScale().toDouble(), exponent).toFloat()
                     height = model.getPadding() + expandedHeight
                 }
-                val backgroundColor: T0_2
+                val backgroundColor: T0_2<*>
                 // Dynamic colors are used only on API 31 and later. Otherwise the fixed u_2.e and
                 // u_2.b constants are used.
                 if (Build.VERSION.SDK_INT >= 31 && model.isEnabled()) {
@@ -1342,7 +1342,7 @@ abstract class WidgetHelpers {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val backgroundColor: T0_2
+                val backgroundColor: T0_2<*>
                 val textColor: Long
                 // As in widgetPreview, dynamic colors are used only on API 31 and later.
                 if (Build.VERSION.SDK_INT >= 31 && model.isEnabled()) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs straight through without suspending; invoke calls invokeSuspend directly and always returns
  * Unit.
  */
-public final class SelectionSyncEffect extends SuspendLambda implements Function2 {
+public final class SelectionSyncEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final s.i0_2 scope;
     public final Map itemsById;
     public final P.T0_2 selectedIdsState;

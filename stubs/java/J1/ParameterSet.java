@@ -1,0 +1,13 @@
+// Stand-in for Glance's MutableActionParameters under a readable name: a subtype of J1.f, filled from keys that name themselves (prefs.PreferenceKey).
+package J1;
+
+public class ParameterSet extends f {
+    public final java.util.Map<?, Object> map;
+
+    public ParameterSet(java.util.Map<?, Object> map) {
+        this.map = map;
+        for (java.util.Map.Entry<?, Object> e : map.entrySet()) {
+            a.put(((prefs.PreferenceKey) e.getKey()).name, e.getValue());
+        }
+    }
+}
