@@ -36,6 +36,9 @@ public final class ComposeHost {
     public ComposeHost(Runnable content) {
         this.content = content;
         hosts.add(this);
+        // A post that an earlier run left queued on a looper since reset (a test's end) would block
+        // every later one: a new host starts unposted.
+        posted = false;
     }
 
     /** The composer of the composition that is running on this thread. */

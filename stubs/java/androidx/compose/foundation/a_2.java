@@ -14,6 +14,8 @@ public final class a_2 {
 
     /** clickable(enabled, onClickLabel, role, onClick) with defaults. */
     public static b0.o_2 c(b0.o_2 modifier, boolean enabled, Object onClick, int mask) {
+        // Mask bit 1 defaults enabled to true; a disabled clickable answers no tap.
+        if ((mask & 1) == 0 && !enabled) return modifier;
         return modifier.g(new b0.o_2.Clickable(onClick, null));
     }
 
