@@ -1,0 +1,5 @@
+// Stand-in for Glance's ColorProvider.
+package colors;
+
+public class ColorSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Glance's SizeMode.Exact.
+package glance;
+
+public class ExactSizeMode extends WidgetSizeMode {
+}

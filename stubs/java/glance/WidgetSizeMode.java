@@ -1,0 +1,5 @@
+// Stand-in for Glance's SizeMode.
+package glance;
+
+public class WidgetSizeMode {
+}

@@ -1,7 +1,0 @@
-// Temporary (ui1): stand-in for glance Box's restart lambda.
-package common;
-
-public final class BoxRestarter {
-    public BoxRestarter(widgetui.WidgetModifier modifier, boxes.BoxAlignment alignment, lambdas.ComposableBlock content, int changed, int defaults) {
-    }
-}

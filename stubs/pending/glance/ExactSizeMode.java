@@ -1,5 +1,0 @@
-// Temporary (ui1): stand-in for glance's SizeMode.Exact.
-package glance;
-
-public class ExactSizeMode extends WidgetSizeMode {
-}

@@ -1,7 +1,0 @@
-// Temporary (ui1): stand-in for updateAppWidgetState's update block.
-package updates;
-
-public final class StateUpdateBlock {
-    public StateUpdateBlock(kotlin.jvm.functions.Function2 block, Object completion) {
-    }
-}

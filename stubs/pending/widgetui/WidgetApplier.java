@@ -1,5 +1,0 @@
-// Temporary (ui1): stand-in for glance's Applier.
-package widgetui;
-
-public class WidgetApplier {
-}
