@@ -6,7 +6,7 @@ import app.settings.EventFilter;
 import com.pridarix.talrolor.MainViewModel;
 
 /**
- * Renders one filter row with ItemContent.render. Both kinds render the same and differ only in
+ * Renders one filter row with ItemContent.EventFilterRow. Both kinds render the same and differ only in
  * control flow.
  */
 public final class GridItemContent implements F3.f {

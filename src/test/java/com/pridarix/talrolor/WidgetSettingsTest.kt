@@ -101,4 +101,17 @@ class WidgetSettingsTest {
         assertTrue(EventFilter.values().all { it.enabled })
         assertTrue(state.loading)
     }
+
+    @Test
+    fun theWidgetIsSelectedByItsIdElseTheLastOne() {
+        val shadow = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
+        val first = shadow.createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
+        shadow.createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
+        val device = Device()
+        device.launch(Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, first))
+        assertEquals(0, TestEvents.model<MainViewModel>(device.activity()).pageIndex)
+        val launcher = Device()
+        launcher.launch(null)
+        assertEquals(1, TestEvents.model<MainViewModel>(launcher.activity()).pageIndex)
+    }
 }
