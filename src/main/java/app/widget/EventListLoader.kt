@@ -47,7 +47,7 @@ suspend fun EventListViewModel.eventListLoader() {
 
         endTime.sortWith(EventTimeComparator(1))
 
-        // The endTime items go after the startTime items, each group in its own GridSections
+        // The endTime items go after the startTime items, each group in its own EventTimeComparator
         // order.
         startTime.addAll(endTime)
 

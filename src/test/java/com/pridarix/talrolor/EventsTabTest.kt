@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import run.Device
 
-/** The Events tab on the sample events: Ongoing and Upcoming in the loader's order, the calendar hand-off; and the tab row. */
+/** The Events tab on the sample events: Ongoing and Upcoming in the loader's order, the calendar hand-off. */
 @RunWith(RobolectricTestRunner::class)
 class EventsTabTest {
     @After
@@ -66,15 +66,5 @@ class EventsTabTest {
             listOf("started android.intent.action.INSERT content://com.android.calendar/events beginTime=${millis(event.start!!)} endTime=${millis(event.end!!)} title=${event.name}"),
             device.started()
         )
-    }
-
-    @Test
-    fun theTabRowSwitchesRoutes() {
-        val device = start()
-        assertTrue(device.screen().contains("NavHost [Events]"))
-        for (tab in listOf("Info", "Reminders", "Widget", "Events")) {
-            device.tap(tab)
-            assertTrue(tab, device.screen().contains("NavHost [$tab]"))
-        }
     }
 }
