@@ -41,43 +41,16 @@ public final class ItemContent {
         c2.AppState navController = (c2.AppState) remembered0;
         String route = navController.getCurrentRoute();
         Screen current = Screen.valueOf(route != null ? route : B2.f.START_ROUTE);
-        F3.ClickHandler askPermission = new F3.ClickHandler() {
-            @Override
-            public Object invoke() {
-                return requestPermission.invoke();
-            }
-        };
-        F3.Mapping toCalendar = new F3.Mapping() {
-            @Override
-            public Object invoke(Object item) {
-                return addToCalendar.n(item);
-            }
-        };
-        F3.ClickHandler resultOk = new F3.ClickHandler() {
-            @Override
-            public Object invoke() {
-                return setResultOk.invoke();
-            }
-        };
-        F3.ClickHandler close = new F3.ClickHandler() {
-            @Override
-            public Object invoke() {
-                return finish.invoke();
-            }
-        };
         // A widget is selected as EventsWidgetContent 4 and ToggleAction 0 read it: a selected
         // index above 0 or a widget in items.
         boolean widgetSelected = ((Number) vm.selectedIndex.getValue()).intValue() > 0 || !vm.items.isEmpty();
-        // The Scaffold: the current route's content (app.widget.MainScreen), the tab row, and the
-        // check button (PanelContent 0: save the widget's settings, then finish) while a widget is
-        // selected.
-        composer.container("Scaffold", () -> {
-            new MainScreen(navController, askPermission, toCalendar, vm, notifVM, eventListVM, (Navigator) navigator).invoke(x.PaddingValues.ZERO, composer, 0);
-            new WidgetContent(Screen.entries, navController, current, 0).invoke(composer, 0);
-            if (widgetSelected) {
-                new app.widget.PanelContent(vm, bundle, resultOk, close, 0).invoke(composer, 0);
-            }
-        });
+        // The Scaffold: the current route's content (app.widget.MainScreen), the tab row below it,
+        // and the check button (PanelContent 0: save the widget's settings, then finish) while a
+        // widget is selected.
+        Object content = X.b_2.d(-1806281311, new MainScreen(navController, (F3.ClickHandler) requestPermission, (F3.Mapping) addToCalendar, vm, notifVM, eventListVM, (Navigator) navigator), composer);
+        Object tabRow = X.b_2.d(-1806280703, new WidgetContent(Screen.entries, navController, current, 0), composer);
+        Object checkButton = widgetSelected ? X.b_2.d(-1806279644, new app.widget.PanelContent(vm, bundle, setResultOk, finish, 0), composer) : null;
+        androidx.compose.material3.ScaffoldKt.Scaffold(null, null, tabRow, checkButton, content, composer, 0);
         // While loading holds, the What's New card (MainScreenContent 0) shows the version in
         // label; its button clears loading.
         androidx.compose.animation.a_2.c((Boolean) vm.loading.getValue(), null, null, null, null,

@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MainActivityAction implements Function0 {
+public final class MainActivityAction implements F3.ClickHandler {
     public final int actionId;
     public final MainActivity activity;
 

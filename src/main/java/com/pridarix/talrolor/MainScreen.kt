@@ -16,19 +16,21 @@ import widget.settings.Navigator
 fun MainScreen(activity: MainActivity, info: Navigator) {
     val composer = P.ComposeHost.current() as androidx.compose.runtime.ComposerImpl
     val models = ViewModelProvider.create(activity)
-    val addToCalendar = F3.c_2 { item ->
-        val event = item as EventItem
-        val intent = Intent(Intent.ACTION_INSERT)
-            .setData(CalendarContract.Events.CONTENT_URI)
-            .putExtra(CalendarContract.Events.TITLE, event.name)
-        event.start?.takeIf { it.isNotBlank() }?.let {
-            intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, it.toZonedDateTime().toInstant().toEpochMilli())
+    val addToCalendar = object : F3.Mapping {
+        override fun invoke(item: Any?): Any? {
+            val event = item as EventItem
+            val intent = Intent(Intent.ACTION_INSERT)
+                .setData(CalendarContract.Events.CONTENT_URI)
+                .putExtra(CalendarContract.Events.TITLE, event.name)
+            event.start?.takeIf { it.isNotBlank() }?.let {
+                intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, it.toZonedDateTime().toInstant().toEpochMilli())
+            }
+            event.end?.takeIf { it.isNotBlank() }?.let {
+                intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, it.toZonedDateTime().toInstant().toEpochMilli())
+            }
+            activity.startActivity(intent)
+            return kotlin.Unit
         }
-        event.end?.takeIf { it.isNotBlank() }?.let {
-            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, it.toZonedDateTime().toInstant().toEpochMilli())
-        }
-        activity.startActivity(intent)
-        kotlin.Unit
     }
     content.ItemContent.MainContent(
         MainActivityAction(activity, 0),
