@@ -17,6 +17,7 @@ public final class Console {
             "  screen            print the screen",
             "  tap <text>        tap the node showing this text",
             "  back              press back (dismisses a dialog)",
+            "  set <text> = <v>  set the slider after the node showing this text",
             "  alarms            list the alarms that are set",
             "  fire <n>          fire the n-th alarm",
             "  notifications     list the posted notifications",
@@ -82,6 +83,10 @@ public final class Console {
                 break;
             case "back":
                 device.back();
+                break;
+            case "set":
+                String[] parts = arg.split("=", 2);
+                device.set(parts[0].trim(), Float.parseFloat(parts[1].trim()));
                 break;
             case "work":
                 androidx.work.WorkManager work = androidx.work.WorkManager.getInstance(device.activity());

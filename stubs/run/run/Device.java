@@ -87,6 +87,27 @@ public final class Device {
         settle();
     }
 
+    /** Sets the first slider or field at or after the node showing this text to the value. */
+    public void set(String text, float value) {
+        java.util.List<P.UiNode> order = new java.util.ArrayList<>();
+        flatten(host().root, order);
+        P.UiNode label = host().root.find(text);
+        if (label == null) throw new IllegalArgumentException("Nothing shows \"" + text + "\"");
+        for (int i = order.indexOf(label); i < order.size(); i++) {
+            if (order.get(i).change != null) {
+                ((kotlin.jvm.functions.Function1) order.get(i).change).invoke(value);
+                settle();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Nothing after \"" + text + "\" takes a value");
+    }
+
+    private static void flatten(P.UiNode node, java.util.List<P.UiNode> out) {
+        out.add(node);
+        for (P.UiNode child : node.children) flatten(child, out);
+    }
+
     /** Back: dismisses a dialog that shows, else the activity's back press. */
     public void back() {
         P.UiNode dialog = findBack(host().root);
