@@ -12,4 +12,21 @@ public final class r0_2 {
             throw new IllegalStateException(e);
         }
     });
+
+    /** LocalGraphicsContext. */
+    public static final P.U0_2 e = new P.U0_2(() -> new i0.A_2() { });
+    /** LocalLayoutDirection. */
+    public static final P.U0_2 l = new P.U0_2(() -> T0.k_2.Ltr);
+    /** LocalDensity. */
+    public static final P.U0_2 f = new P.U0_2(() -> new T0.b_2() {
+        @Override
+        public float c() {
+            return 1f;
+        }
+
+        @Override
+        public float p() {
+            return 1f;
+        }
+    });
 }

@@ -60,4 +60,14 @@ public final class f {
         node.state = entry == null ? null : entry.route;
         if (navController.getBackStack().size() > 1) node.back = (kotlin.jvm.functions.Function0<Object>) navController::popBackStack;
     }
+
+    /** Glance's cornerRadius(dp): corners are not drawn. */
+    public static I1.o_2 P(I1.o_2 modifier, float radius) {
+        return modifier;
+    }
+
+    /** Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy): a LazyLayout node (nothing is measured). */
+    public static void r(M3.c_2 itemProvider, b0.o_2 modifier, Object prefetchState, F3.e_2 measurePolicy, P.q_2 composer, int changed) {
+        composer.leaf("LazyLayout");
+    }
 }

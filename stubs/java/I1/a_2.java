@@ -1,7 +1,7 @@
 // Stand-in for Glance's AndroidResourceImageProvider: ImageProvider(resId).
 package I1;
 
-public final class a_2 {
+public class a_2 {
     public final int a;
 
     public a_2(int resId) {

@@ -1,7 +1,7 @@
 // Stand-in for Glance's BackgroundModifier(colorProvider).
 package I1;
 
-public final class c_2 implements o_2 {
+public class c_2 implements o_2 {
     public final Object a;
 
     public c_2(Object colorProvider) {

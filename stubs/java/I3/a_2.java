@@ -44,4 +44,19 @@ public final class a_2 {
     public static int S(float value) {
         return Math.round(value);
     }
+
+    /** Glance's padding(start, top, end, bottom): nothing is measured. */
+    public static I1.o_2 L(I1.o_2 modifier, float start, float top, float end, float bottom) {
+        return modifier;
+    }
+
+    /** Glance's padding(horizontal, vertical) with its defaults mask: nothing is measured. */
+    public static I1.o_2 M(I1.o_2 modifier, float horizontal, int vertical, int defaults, int mask) {
+        return modifier;
+    }
+
+    /** Compose foundation's lazyLayoutBeyondBoundsModifier: the modifier as it is. */
+    public static b0.o_2 C(b0.o_2 modifier, z.e_2 state, Object info, boolean reverseLayout, T0.k_2 layoutDirection, u.O_2 orientation, boolean enabled, P.q_2 composer, int changed) {
+        return modifier;
+    }
 }

@@ -4,6 +4,6 @@ package J1;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class f {
+public class f implements action.ParameterSet {
     public final Map<String, Object> a = new LinkedHashMap<>();
 }

@@ -27,7 +27,8 @@ class Q_2(private val context: Context, private val id: d_2, private val widget:
     }
 
     private fun compose(content: Function0<*>) {
-        val host = P.ComposeHost(Runnable { content.invoke() })
+        // The composer's applier is Glance's (I1.b_2), as the emitters check.
+        val host = P.ComposeHost(Runnable { P.ComposeHost.current().a = I1.b_2(); content.invoke() })
         host.rootLocals[I1.i_2.b] = context
         try {
             host.compose()

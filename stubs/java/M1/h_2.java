@@ -3,7 +3,7 @@ package M1;
 
 public final class h_2 implements kotlin.jvm.functions.Function3 {
     /** The LazyItemScope the items receive. */
-    static final Object SCOPE = new Object();
+    static final Object SCOPE = new lazy.LazyItemScope() { };
 
     private final Object itemContent;
     private final int index;

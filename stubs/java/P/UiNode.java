@@ -4,7 +4,7 @@ package P;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class UiNode {
+public final class UiNode implements a_2 {
     public String kind;
     public String text;
     public String state;

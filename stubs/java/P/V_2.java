@@ -6,4 +6,7 @@ public class V_2 {
 
     /** The never-equal policy. */
     public static final V_2 f = new V_2();
+
+    /** The policy LazyGrid's item provider state is built with. */
+    public static final V_2 g = new V_2();
 }

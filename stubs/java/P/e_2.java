@@ -22,6 +22,8 @@ public final class e_2 {
         } else if (setter == A0.j_2.d && value instanceof b0.o_2) {
             node.click = ((b0.o_2) value).click();
             node.state = ((b0.o_2) value).state();
+        } else {
+            setter.apply(node, composer, value);
         }
     }
 
@@ -50,5 +52,15 @@ public final class e_2 {
     /** collectAsState: the state the flow stands for. */
     public static T0_2 w(Object flow, q_2 composer) {
         return (T0_2) flow;
+    }
+
+    /** rememberUpdatedState(value): a state holding the latest value. */
+    public static a0_2 R(Object value, q_2 composer) {
+        return new h0_2<Object>(value);
+    }
+
+    /** createCompositionCoroutineScope (rememberCoroutineScope's scope). */
+    public static W3.d_2 A(q_2 composer) {
+        return new W3.d_2(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

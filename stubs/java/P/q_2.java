@@ -21,7 +21,7 @@ public class q_2 {
     }
 
     /** The applier: the node tree's root. */
-    public Object a;
+    public a_2 a;
     /** Inserting: every pass builds its nodes anew. */
     public boolean O = true;
     /** The composite key hash of the current group. */
@@ -213,4 +213,7 @@ public class q_2 {
     public interface LocalDefault {
         Object defaultValue();
     }
+
+    /** end(isNode) under the readable name runtime.Composer's callers use (endGroup(false)). */
+    public final void endGroup(boolean isNode) { p(isNode); }
 }

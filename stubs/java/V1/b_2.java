@@ -1,7 +1,7 @@
 // Stand-in for Glance's FontStyle (boxed): 1 = Italic, 0 = Normal.
 package V1;
 
-public final class b_2 {
+public class b_2 {
     public final int a;
 
     public b_2(int style) {

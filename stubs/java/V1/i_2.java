@@ -22,6 +22,7 @@ public class i_2 {
     public String describe() {
         StringBuilder sb = new StringBuilder();
         if (fontSize instanceof Long) sb.append(Float.intBitsToFloat((int) (long) (Long) fontSize)).append("sp");
+        if (fontSize instanceof T0.m_2) sb.append(Float.intBitsToFloat((int) ((T0.m_2) fontSize).a)).append("sp");
         if (fontWeight instanceof text.FontWeight && ((text.FontWeight) fontWeight).value >= 700) sb.append(" bold");
         if (fontStyle instanceof b_2 && ((b_2) fontStyle).a == 1) sb.append(" italic");
         if (color != null) sb.append(' ').append(color);

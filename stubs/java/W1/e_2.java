@@ -1,6 +1,6 @@
 // Stand-in for glance's Dimension.Fill: a the one value.
 package W1;
 
-public final class e_2 {
+public class e_2 {
     public static final e_2 a = new e_2();
 }

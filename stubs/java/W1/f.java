@@ -1,6 +1,6 @@
 // Stand-in for glance's Dimension.Expand: a the one value.
 package W1;
 
-public final class f {
+public class f {
     public static final f a = new f();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Glance's FixedColorProvider(color); colours are packed longs (i0.u_2).
 package W1;
 
-public final class h_2 {
+public class h_2 {
     public final long a;
 
     public h_2(long color) {

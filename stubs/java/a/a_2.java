@@ -55,4 +55,9 @@ public final class a_2 {
         M.z1.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, changed & 14, 0, 131070);
         composer.r();
     }
+
+    /** Glance's background(ImageProvider): nothing is drawn. */
+    public static I1.o_2 l(I1.o_2 modifier, I1.a_2 image) {
+        return modifier;
+    }
 }

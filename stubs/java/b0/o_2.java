@@ -1,7 +1,7 @@
 // Stand-in for Compose's Modifier: a chain of elements; only click handlers and a few states matter to the tree.
 package b0;
 
-public interface o_2 {
+public interface o_2 extends ui.Modifier {
     /** then(other). */
     default o_2 g(o_2 other) {
         if (other == null || other == l_2.a) return this;

@@ -7,4 +7,8 @@ public final class t_2 {
 
     public void z() {
     }
+
+    /** SplineBasedFloatDecayAnimationSpec(density) as rememberFlingBehavior builds it. */
+    public t_2(T0.b_2 density) {
+    }
 }

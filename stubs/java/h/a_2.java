@@ -34,4 +34,9 @@ public final class a_2 {
         }
         throw new IllegalStateException("Could not find an Application in the given context: " + context);
     }
+
+    /** Compose foundation's scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource): the modifier as it is. */
+    public static b0.o_2 C(b0.o_2 modifier, Object state, u.O_2 orientation, boolean enabled, boolean reverseDirection, u.m_2 flingBehavior, Object interactionSource, P.q_2 composer) {
+        return modifier;
+    }
 }

@@ -24,4 +24,19 @@ public final class d_2 {
     public static I1.o_2 u(I1.o_2 modifier) {
         return modifier;
     }
+
+    /** fillMaxSize. */
+    public static I1.o_2 v(I1.o_2 modifier) {
+        return modifier;
+    }
+
+    /** A size modifier (height/padding by n dp); nothing is measured. */
+    public static I1.o_2 Y(I1.o_2 modifier, int dp) {
+        return modifier;
+    }
+
+    /** A size modifier (wrapContentHeight-like); nothing is measured. */
+    public static I1.o_2 Z(I1.o_2 modifier) {
+        return modifier;
+    }
 }

@@ -9,4 +9,9 @@ public final class v {
         this.width = width;
         this.color = color;
     }
+
+    /** BorderStroke(width, brush) with a SolidColor brush. */
+    public v(float width, i0.P_2 brush) {
+        this(width, brush.value);
+    }
 }

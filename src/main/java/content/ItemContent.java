@@ -87,4 +87,37 @@ public final class ItemContent {
             scope.d = new MainContentComposable(setResultOk, finish, requestPermission, addToCalendar, vm, notifVM, eventListVM, bundle, navigator, i);
         }
     }
+
+    // The widget's helpers under this name (EventItemLambda, EventDateLambda): Glance's padding
+    // modifiers (nothing is measured, so the modifier is returned as it is) and the date texts
+    // (datetime.ItemContent).
+
+    public static I1.o_2 padding(glance.GlanceModifier modifier, float all) {
+        return (I1.o_2) modifier;
+    }
+
+    public static I1.o_2 paddingTop(glance.GlanceModifier modifier, float top) {
+        return (I1.o_2) modifier;
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask. */
+    public static I1.o_2 paddingWithDefaults(glance.GlanceModifier modifier, float start, float top, int end, int defaults) {
+        return (I1.o_2) modifier;
+    }
+
+    public static String formatAutoDateTime(String dateTime) {
+        return datetime.ItemContent.formatAutoDateTime(dateTime);
+    }
+
+    public static String formatDateTime(String dateTime, boolean showAmPm) {
+        return datetime.ItemContent.formatDateTime(dateTime, showAmPm);
+    }
+
+    public static String formatAutoDateTimeShort(String dateTime) {
+        return datetime.ItemContent.formatAutoDateTimeShort(dateTime);
+    }
+
+    public static String formatDateTimeShort(String dateTime, boolean showAmPm) {
+        return datetime.ItemContent.formatDateTimeShort(dateTime, showAmPm);
+    }
 }

@@ -78,4 +78,9 @@ public final class ItemContent {
     private static String unit(long count, String name) {
         return count + " " + name + (count == 1 ? "" : "s");
     }
+
+    /** The time line of the LeekDuck card (ItemColumnLambda): the device's short time and date, "2:00 PM, 1/5/25". */
+    public static String formatTime(String dateTime) {
+        return formatAutoDateTimeShort(dateTime);
+    }
 }

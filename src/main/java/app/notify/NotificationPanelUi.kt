@@ -711,8 +711,8 @@ abstract class NotificationPanelUi{
 
         @JvmStatic
         fun TopBarContainer(
-            modifier: WidgetModifier,
-            defaultColor: ColorSource,
+            modifier: WidgetModifier?,
+            defaultColor: ColorSource?,
             composer: GroupComposer,
             changed: Int
         ) {

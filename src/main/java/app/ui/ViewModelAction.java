@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.v;
+import kotlin.jvm.internal.Ref;
 
 import P.a0_2;
 
@@ -8,8 +8,8 @@ import R3.B_2;
 
 import app.widget.FetchEventCoroutine;
 
-import schedule.GroupHeaderContent;
-import schedule.GroupItemsContent;
+import app.ui.schedule.EventItemLambda;
+import app.ui.schedule.EventListItemLambda;
 import app.ui.schedule.WidgetState;
 
 import app.settings.EventFilter;
@@ -39,7 +39,7 @@ public final class ViewModelAction implements F3.c_2 {
      * This constructor always builds the grouping variant: classId 2 with the state map, the
      * widget state, ref and the event type string.
      */
-    public ViewModelAction(a0_2 state, WidgetState widgetState, v ref, String str) {
+    public ViewModelAction(a0_2 state, WidgetState widgetState, Ref.ObjectRef ref, String str) {
         this.classId = 2;
         this.$state = state;
         this.$handler = widgetState;
@@ -127,11 +127,11 @@ public final class ViewModelAction implements F3.c_2 {
                         String key = (String) entry.getKey();
                         List value = (List) entry.getValue();
                         WidgetState widgetState;
-                        GroupHeaderContent header = new GroupHeaderContent(widgetState = (WidgetState) this.$handler,
-                                (v) this.$viewModel, key, (String) this.$eventType);
+                        EventItemLambda header = new EventItemLambda(widgetState = (WidgetState) this.$handler,
+                                (Ref.ObjectRef) this.$viewModel, key, (String) this.$eventType);
                         listScope.a(Long.MIN_VALUE, new X.a_2(404884717, header, true));
                         int size = value.size();
-                        GroupItemsContent items = new GroupItemsContent(value, widgetState);
+                        EventListItemLambda items = new EventListItemLambda(value, widgetState);
                         X.a_2 itemContent = new X.a_2(33490014, items, true);
                         for (int i = 0; i < size; i++) {
                             value.get(i);

@@ -200,7 +200,7 @@ public final class WidgetContent implements TwoArgFunction {
                         glanceComposer.S(2000669821);
                         // This branch emits three parts in order: a text row, the decorated panel,
                         // and then the updater's own Content for the same state and id.
-                        WidgetHelpers.Companion.glanceText(".", null, new TextStyleSpec(new TextStyle(Colors.h_3, Colors.h_3), null, null, null, null, 126), 0, glanceComposer, 6, 10);
+                        WidgetHelpers.text(".", null, new TextStyleSpec(new TextStyle(Colors.h_3, Colors.h_3), null, null, null, null, 126), 0, glanceComposer, 6, 10);
                         NotificationPanelUi.DecoratedBox(WidgetHelpers.Companion.fillSize(GlanceSession.a), ButtonColors.e, ComposableLambdas.d(76834051, new ReminderPanelContent(4, widgetState), glanceComposer), (runtime.GroupComposer) glanceComposer, 384, 0);
                         ((GlanceWidgetUpdater) this.item).Content(widgetState, glanceId, glanceComposer, 8);
                         glanceComposer.p(false);

@@ -125,8 +125,9 @@ public final class WidgetSettingsScreens {
         }
     }
 
-    /** Temporary (ui1): placeholder for the widget's glance column (the Glance helper lands its body). */
+    /** Glance's Column(modifier, verticalAlignment, horizontalAlignment, content) (B2.f.k); the modifier is a GlanceModifier. */
     public static final void customLayout(Object modifier, int horizontalAlignment, int verticalAlignment, Object content, P.q_2 composer, int changed, int defaults) {
+        B2.f.k((I1.o_2) modifier, verticalAlignment, horizontalAlignment, content, composer, changed, defaults);
     }
 
     // The Widget tab's controls. Each one binds a MainViewModel state (the pairing WidgetRefreshCoroutine

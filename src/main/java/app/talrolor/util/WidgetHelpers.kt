@@ -298,9 +298,18 @@ abstract class WidgetHelpers {
             return fillWidth(modifier).d(R1.n_2(W1.e_2.a))
         }
 
+        @JvmStatic
         fun applyBlur(modifier: I1.o_2, radius2: Float): I1.o_2 {
             return modifier.d(R1.u_2(W1.c_2(radius2)))
         }
+
+        // Glance's clip and corner modifiers, as the widget's Java files call them; nothing is
+        // drawn here, so the modifier is returned as it is.
+        @JvmStatic
+        fun applyClip(modifier: I1.o_2): I1.o_2 = modifier
+
+        @JvmStatic
+        fun applyBorderBase(modifier: I1.o_2): I1.o_2 = modifier
 
         fun expandHeight(modifier: I1.o_2): I1.o_2 {
             return modifier.d(R1.n_2(W1.f.a))
@@ -1489,6 +1498,8 @@ abstract class WidgetHelpers {
             composer.r()?.let { it.d = A.y_2(changed, 9, visibleEntries, backStack) }
         }
 
+        @JvmStatic
+        @JvmName("text")
         fun glanceText(
             text: String,
             modifier: I1.o_2?,

@@ -45,7 +45,7 @@ import com.pridarix.talrolor.data.SpawnsDetails;
 
 import g2.t_2;
 
-import app.ui.schedule.ComposableLambda2;
+import app.ui.schedule.ComposableLambdasA;
 import app.ui.schedule.DetailsLambda;
 import app.ui.schedule.EventItemLambda;
 import app.ui.schedule.StateLambda;
@@ -104,7 +104,7 @@ public abstract class WidgetComposablesKt {
             o_2 modifier = B2.f.P(i4.d_2.u(m_2.a), 4);
             long color = w4.c_2.E(eventItem.eventType);
             W1.h_2 colorProvider = new W1.h_2(color);
-            w4.c_2.a(modifier.d(new I1.c_2(colorProvider)), null, ComposableLambda2.imageContent, composer, 384, 2);
+            w4.c_2.a(modifier.d(new I1.c_2(colorProvider)), null, ComposableLambdasA.lambdaFirst, composer, 384, 2);
         }
         p0_2 scope = composer.r();
         if (scope != null) {
@@ -131,12 +131,12 @@ public abstract class WidgetComposablesKt {
         if ((dirty & 19) == 18 && composer.x()) {
             composer.L();
         } else {
-            // mapping.d holds the shown title. Each rule rebuilds it from the plain title, so
+            // mapping.element holds the shown title. Each rule rebuilds it from the plain title, so
             // suffixes never stack and the last match wins: several spawns beat one spawn name,
             // which beats the spotlight bonus.
-            G3.v mapping = new G3.v();
+            kotlin.jvm.internal.Ref.ObjectRef mapping = new kotlin.jvm.internal.Ref.ObjectRef();
             final String title = eventItem.name;
-            mapping.d = title;
+            mapping.element = title;
             String spawnName = null;
             ExtraData extraData = eventItem.extraData;
             ExtraSpotlightDetails spotlight;
@@ -154,7 +154,7 @@ public abstract class WidgetComposablesKt {
                     bonus = null;
                 }
                 // A title "Hour" with bonus "2x Candy" becomes "Hour • 2x Candy".
-                mapping.d = title + " \u2022 " + bonus;
+                mapping.element = title + " \u2022 " + bonus;
             }
             if (extraData != null) {
                 ExtraCommunityDayDetails communityDay = extraData.communityDay;
@@ -179,7 +179,7 @@ public abstract class WidgetComposablesKt {
                         if (spawnsDetails2 != null) {
                             String name3 = spawnsDetails2.name;
                             if (name3 != null && !O3.k_2.t0(title, name3)) {
-                                mapping.d = title + " \u2022 " + ((SpawnsDetails) communityDay2.spawns.get(0)).name;
+                                mapping.element = title + " \u2022 " + ((SpawnsDetails) communityDay2.spawns.get(0)).name;
                             }
                         }
                     }
@@ -192,15 +192,15 @@ public abstract class WidgetComposablesKt {
                     // Only size() > 1 decides here; the null and isEmpty checks just guard the
                     // call.
                     if (spawns3 != null && !spawns3.isEmpty() && communityDay3.spawns.size() > 1) {
-                        mapping.d = title.concat(" \u2022 Multiple featured Pok\u00e9mon");
+                        mapping.element = title.concat(" \u2022 Multiple featured Pok\u00e9mon");
                     }
                 }
             }
             // This runs after every suffix rule, so it also covers whichever suffix was chosen.
-            mapping.d = r_2.o0((String) mapping.d, "&amp;", "&");
+            mapping.element = r_2.o0((String) mapping.element, "&amp;", "&");
             m_2 action = m_2.a;
             final String linkedEventLink;
-            Intent viewIntent = new Intent("android.intent.action.VIEW", Uri.parse(linkedEventLink = eventItem.link));
+            Intent viewIntent = new Intent("android.intent.action.VIEW", (linkedEventLink = eventItem.link) == null ? null : Uri.parse(linkedEventLink));
             J1.f parameters = w4.c_2.H(Arrays.copyOf(new J1.d_2[0], 0));
             L1.e_2 actionIntent = new L1.e_2(viewIntent, parameters);
             final o_2 openLinkAction = i4.d_2.v(new J1.b_2(actionIntent));
@@ -388,7 +388,7 @@ public abstract class WidgetComposablesKt {
             o_2 modifier = B2.f.P(i4.d_2.u(m_2.a), 4);
             Q1.a_2 gradient;
             // The dark theme swaps the two stops, so its gradient runs the opposite way.
-            if (widgetState.theme.isDark) {
+            if (widgetState.pref.fontInvertColor) {
                 long start = i0.u_2.b(0.6f, i0.u_2.e);
                 long end = i0.u_2.b(0.6f, i0.u_2.b);
                 gradient = new Q1.a_2(start, end);
@@ -397,7 +397,7 @@ public abstract class WidgetComposablesKt {
                 long end = i0.u_2.b(0.6f, i0.u_2.e);
                 gradient = new Q1.a_2(start, end);
             }
-            w4.c_2.a(modifier.d(new I1.c_2(gradient)), null, ComposableLambda2.bannerContent, composer, 384, 2);
+            w4.c_2.a(modifier.d(new I1.c_2(gradient)), null, ComposableLambdasA.lambdaSecond, composer, 384, 2);
         }
         p0_2 scope = composer.r();
         if (scope == null) {
@@ -421,7 +421,7 @@ public abstract class WidgetComposablesKt {
             Q1.a_2 gradient;
             // Start and end share one base color, so each theme gets a single flat tint. Dark uses
             // i0.u_2.b here, where the banner's dark gradient starts from i0.u_2.e.
-            if (widgetState.theme.isDark) {
+            if (widgetState.pref.fontInvertColor) {
                 long baseColor = i0.u_2.b;
                 long start = i0.u_2.b(0.6f, baseColor);
                 long end = i0.u_2.b(0.6f, baseColor);
@@ -432,7 +432,7 @@ public abstract class WidgetComposablesKt {
                 long end = i0.u_2.b(0.6f, baseColor);
                 gradient = new Q1.a_2(start, end);
             }
-            w4.c_2.a(modifier.d(new I1.c_2(gradient)), null, ComposableLambda2.footerContent, composer, 384, 2);
+            w4.c_2.a(modifier.d(new I1.c_2(gradient)), null, ComposableLambdasA.lambdaThird, composer, 384, 2);
         }
         p0_2 scope = composer.r();
         if (scope == null) {

@@ -195,9 +195,9 @@ public final class EventDateLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetSettingsScreens.customLayout(new WidthModifier(ExpandDimension.INSTANCE), 0, 0, ComposableLambdas.composableLambda(-509743481, new EventDateLambda((EventItem) event, (WidgetState) state,
                         (Ref.ObjectRef) holder, 1), composer4), composer4, 3072, 6);
-                NotificationPanelUi.DecoratedBox(WidgetHelpers.applyBlur(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ScheduleComposables.separator, composer4, 384, 2);
+                NotificationPanelUi.DecoratedBox(WidgetHelpers.applyBlur(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ComposableLambdasB.lambdaSecond, (runtime.GroupComposer) composer4, 384, 2);
                 Spacers.spacer(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 5).then(new HeightModifier(FillDimension.INSTANCE)), composer4, 0);
-                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(72511792, new MappedSequence((EventItem) event,
+                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(72511792, new ItemColumnLambda((EventItem) event,
                         (WidgetState) state, 1), composer4), composer4, 3072, 4);
                 return Unit.INSTANCE;
 
@@ -217,7 +217,7 @@ public final class EventDateLambda implements Function3 {
                 }
                 composer5.endGroup(false);
                 NotificationPanelUi.DecoratedBox(ItemContent.padding(WidgetHelpers.applyBorderBase(new CornerRadiusModifier(new DpDimension(4))).then(new BackgroundModifier(new FixedColorProvider(Colors.WHITE))), 5), null, ComposableLambdas.composableLambda(1463892513, new WidgetComposableLambda((Ref.ObjectRef) holder,
-                        (WidgetState) state, (EventItem) event, 0), composer5), composer5, 384, 2);
+                        (WidgetState) state, (EventItem) event, 0), composer5), (runtime.GroupComposer) composer5, 384, 2);
                 return Unit.INSTANCE;
 
             // Same content as kind 1, but the colours are fixed and ignore theme and API level.
@@ -283,9 +283,9 @@ public final class EventDateLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(new WidthModifier(ExpandDimension.INSTANCE)), 0, 0, ComposableLambdas.composableLambda(-565595552, new EventDateLambda((EventItem) event,
                         (WidgetState) state, (Ref.ObjectRef) holder, 4), composer7), composer7, 3072, 6);
-                NotificationPanelUi.DecoratedBox(WidgetHelpers.applyBlur(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ScheduleComposables.compactSeparator, composer7, 384, 2);
+                NotificationPanelUi.DecoratedBox(WidgetHelpers.applyBlur(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ComposableLambdasB.lambdaFourth, (runtime.GroupComposer) composer7, 384, 2);
                 Spacers.spacer(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 5).then(new HeightModifier(FillDimension.INSTANCE)), composer7, 0);
-                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(16659721, new MappedSequence((EventItem) event,
+                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(16659721, new ItemColumnLambda((EventItem) event,
                         (WidgetState) state, 2), composer7), composer7, 3072, 4);
                 return Unit.INSTANCE;
 
@@ -304,7 +304,7 @@ public final class EventDateLambda implements Function3 {
                 composer8.endGroup(false);
                 NotificationPanelUi.DecoratedBox(ItemContent.padding(LazyGridDsl.withBackground(new WidthModifier(FillDimension.INSTANCE), new ImageResource(2131165397)), 5),
                         null, ComposableLambdas.composableLambda(1408040442, new WidgetComposableLambda((Ref.ObjectRef) holder, (WidgetState) state,
-                                (EventItem) event, 2), composer8), composer8, 384, 2);
+                                (EventItem) event, 2), composer8), (runtime.GroupComposer) composer8, 384, 2);
                 return Unit.INSTANCE;
 
             // Badge icon. Here event is an observable colour, holder the image vector and state

@@ -103,12 +103,12 @@ public final class EventItemLambda implements Function3 {
                 GlanceModifier blurredTopModifier = WidgetHelpers.applyBlur(topBlurSpacer, 3);
                 // Left column: full height, blurred, with 6 of top padding, and drawn by
                 // MappedSequence for this event.
-                WidgetSettingsScreens.customLayout(ItemContent.paddingTop(blurredTopModifier, 6), 1, 0, ComposableLambdas.composableLambda(-1458969245, new MappedSequence(themeState, currentEvent), composer2), composer2, 3072, 0);
+                WidgetSettingsScreens.customLayout(ItemContent.paddingTop(blurredTopModifier, 6), 1, 0, ComposableLambdas.composableLambda(-1458969245, new ItemColumnLambda(themeState, currentEvent), composer2), composer2, 3072, 0);
 
                 WidthModifier flexColumnModifier = new WidthModifier(ExpandDimension.INSTANCE);
-                // The text column takes the remaining width. indentEventText adds 7 of leading
+                // The text column takes the remaining width. showEventBar adds 7 of leading
                 // padding, otherwise 0.
-                GlanceModifier insetModifier1 = ItemContent.paddingWithDefaults(((GlanceModifier) modifierValue).then(flexColumnModifier), themeState.pref.indentEventText ? (float) 7 : 0, 0.0f, 4, 6);
+                GlanceModifier insetModifier1 = ItemContent.paddingWithDefaults(((GlanceModifier) modifierValue).then(flexColumnModifier), themeState.pref.showEventBar ? (float) 7 : 0, 0.0f, 4, 6);
                 // titleHolder is passed through, and EventDateLambda kind 0 reads its element as
                 // the event title.
                 WidgetSettingsScreens.customLayout(insetModifier1, 1, 0, ComposableLambdas.composableLambda(1620286924, new EventDateLambda(currentEvent, themeState, titleHolder, 0), composer2), composer2, 3072, 0);
@@ -185,7 +185,7 @@ public final class EventItemLambda implements Function3 {
                     ActionParameters actionParams = new ActionParameters(actionIntent);
                     GlanceModifier headerClickModifier = headerModifier1.then(actionParams);
 
-                    WidgetHelpers.text(formattedTitle, headerClickModifier, headerStyle, 0, composer, 0, 8);
+                    WidgetHelpers.text(formattedTitle, (I1.o_2) headerClickModifier, headerStyle, 0, composer, 0, 8);
                 }
                 return unit;
         }

@@ -1,6 +1,6 @@
 package app.ui.schedule;
 
-import geometry.LeekDuckComposablesKt;
+import app.ui.geometry.EventDetailsKt;
 import app.ui.geometry.WidgetComposablesKt;
 
 import java.util.List;
@@ -61,7 +61,7 @@ public final class EventListItemLambda extends Lambda implements Function4 {
             // of reusing the other card's slots.
             if (theme.pref.widgetTheme == WidgetTheme.LeekDuck) {
                 composer.startGroup(-22340416);
-                LeekDuckComposablesKt.EventCard(theme, EventItem, composer, 72);
+                EventDetailsKt.EventDetails(theme, EventItem, composer, 72);
                 composer.endGroup(false);
 
             } else {

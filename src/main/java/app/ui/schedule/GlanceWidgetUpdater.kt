@@ -26,7 +26,7 @@ import app.settings.EventFilter
 import app.settings.EventNameFilter
 import app.settings.EventTypeFilter
 
-import content.EventListContent
+import app.ui.ViewModelAction as EventListContent
 import app.tasks.TaskFilterFunction
 import app.widget.EventTimeComparator as EventComparator
 import datetime.ItemContent
@@ -231,8 +231,9 @@ class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.Gla
         glanceID: K1.d_2,
     ) {
         a.a_2.R {
-            // Settings are read from the current Glance state on every composition.
-            WidgetBody(WidgetStateReader.readState(currentState()), glanceID.a.toString(), this)
+            // Settings are read from the current Glance state on every composition; the widget's
+            // body is WidgetContent's widget kind, which ends in Content.
+            app.widget.WidgetContent(WidgetStateReader.readState(currentState()), glanceID.a.toString(), this, 2).invoke(P.ComposeHost.current(), 0)
         }
     }
 

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
-import app.text.ItemContent;
+import datetime.ItemContent;
 
 import app.ui.geometry.WidgetComposablesKt;
 

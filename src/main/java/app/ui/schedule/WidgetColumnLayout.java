@@ -8,12 +8,12 @@ import app.settings.EventItem;
  */
 public final class WidgetColumnLayout implements F3.f {
     public final long backgroundColor;
-    public final G3.v content;
+    public final kotlin.jvm.internal.Ref.ObjectRef content;
     public final I1.o_2 modifier;
     public final EventItem settings;
     public final WidgetState widgetState;
 
-    public WidgetColumnLayout(I1.o_2 glanceState, long backgroundColor, EventItem eventItem, WidgetState widgetState, G3.v composableBlock) {
+    public WidgetColumnLayout(I1.o_2 glanceState, long backgroundColor, EventItem eventItem, WidgetState widgetState, kotlin.jvm.internal.Ref.ObjectRef composableBlock) {
         this.modifier = glanceState;
         this.backgroundColor = backgroundColor;
         this.settings = eventItem;

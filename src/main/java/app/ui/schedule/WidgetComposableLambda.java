@@ -10,18 +10,18 @@ public final class WidgetComposableLambda implements F3.e_2 {
 
     // Selects which of the four content variants this lambda renders.
     public final int variant;
-    public final G3.v label;
+    public final kotlin.jvm.internal.Ref.ObjectRef label;
     public final EventItem settings;
     public final WidgetState widgetState;
 
-    public WidgetComposableLambda(EventItem eventItem, WidgetState widgetState, G3.v composableBlock, int variant) {
+    public WidgetComposableLambda(EventItem eventItem, WidgetState widgetState, kotlin.jvm.internal.Ref.ObjectRef composableBlock, int variant) {
         this.variant = variant;
         this.settings = eventItem;
         this.widgetState = widgetState;
         this.label = composableBlock;
     }
 
-    public WidgetComposableLambda(G3.v composableBlock, WidgetState widgetState, EventItem eventItem, int variant) {
+    public WidgetComposableLambda(kotlin.jvm.internal.Ref.ObjectRef composableBlock, WidgetState widgetState, EventItem eventItem, int variant) {
         this.variant = variant;
         this.label = composableBlock;
         this.widgetState = widgetState;

@@ -7,13 +7,13 @@ import app.settings.EventItem;
  * is WidgetComposableLambda's default branch.
  */
 public final class WidgetSpacedColumnLayout implements F3.f {
-    public final G3.v content;
+    public final kotlin.jvm.internal.Ref.ObjectRef content;
     public final I1.o_2 modifier;
     public final int spacing;
     public final EventItem settings;
     public final WidgetState widgetState;
 
-    public WidgetSpacedColumnLayout(I1.o_2 glanceState, int spacing, EventItem eventItem, WidgetState widgetState, G3.v composableBlock) {
+    public WidgetSpacedColumnLayout(I1.o_2 glanceState, int spacing, EventItem eventItem, WidgetState widgetState, kotlin.jvm.internal.Ref.ObjectRef composableBlock) {
         this.modifier = glanceState;
         this.spacing = spacing;
         this.settings = eventItem;
