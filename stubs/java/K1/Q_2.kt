@@ -42,7 +42,9 @@ class Q_2(private val context: Context, private val id: d_2, private val widget:
         val views = RemoteViews(context.packageName, widget.errorUiLayout)
         views.setTextViewText(android.R.id.text1, GlanceAppWidgetManager.print(id.a))
         firstClick(root)?.let { views.setOnClickPendingIntent(android.R.id.text1, it) }
-        AppWidgetManager.getInstance(context).updateAppWidget(id.a, views)
+        // As on a device, an id no widget has (updateGlanceId lets -1 and 0 through) changes nothing.
+        val manager = AppWidgetManager.getInstance(context)
+        if (manager.getAppWidgetInfo(id.a) != null) manager.updateAppWidget(id.a, views)
     }
 
     private fun firstClick(node: P.UiNode): PendingIntent? {
