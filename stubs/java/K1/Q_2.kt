@@ -27,7 +27,8 @@ class Q_2(private val context: Context, private val id: d_2, private val widget:
     }
 
     private fun compose(content: Function0<*>) {
-        val host = P.ComposeHost(Runnable { content.invoke() })
+        // The composer's applier is Glance's (I1.b_2), as the emitters check.
+        val host = P.ComposeHost(Runnable { P.ComposeHost.current().a = I1.b_2(); content.invoke() })
         host.rootLocals[I1.i_2.b] = context
         try {
             host.compose()
@@ -41,7 +42,9 @@ class Q_2(private val context: Context, private val id: d_2, private val widget:
         val views = RemoteViews(context.packageName, widget.errorUiLayout)
         views.setTextViewText(android.R.id.text1, GlanceAppWidgetManager.print(id.a))
         firstClick(root)?.let { views.setOnClickPendingIntent(android.R.id.text1, it) }
-        AppWidgetManager.getInstance(context).updateAppWidget(id.a, views)
+        // As on a device, an id no widget has (updateGlanceId lets -1 and 0 through) changes nothing.
+        val manager = AppWidgetManager.getInstance(context)
+        if (manager.getAppWidgetInfo(id.a) != null) manager.updateAppWidget(id.a, views)
     }
 
     private fun firstClick(node: P.UiNode): PendingIntent? {
