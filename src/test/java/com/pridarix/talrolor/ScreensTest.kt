@@ -50,7 +50,7 @@ class ScreensTest {
         assertTrue(screen, listOf("NEW", "IMPROVED", "FIXED").all { screen.contains("Text \"$it\"") })
     }
 
-    /** Reminders: the two permission prompts, then the settings, whose changes are stored. */
+    /** Reminders: the two permission prompts, then the settings, whose changes are stored and read back on the next start. */
     @Test
     fun remindersAskForPermissionsThenStoreTheSettings() {
         ShadowAlarmManager.setCanScheduleExactAlarms(false)
@@ -72,5 +72,11 @@ class ScreensTest {
             assertEquals(true, store.getNotifyStart())
             assertEquals(false, store.getNotifyForEvent(app.settings.EventFilter.OTHER_RESEARCH))
         }
+        // The settings survive a restart.
+        device.controller.pause().stop().destroy()
+        device.launch(null)
+        device.tap("Reminders")
+        assertTrue(device.screen(), device.screen().contains("Remind me before events start: "))
+        assertTrue(device.screen(), device.screen().contains("Checkbox [unchecked] (tap)\n            Column\n              Text \"Research\""))
     }
 }
