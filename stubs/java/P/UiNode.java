@@ -38,18 +38,19 @@ public final class UiNode implements a_2 {
         for (UiNode c : children) c.print(out, depth + 1);
     }
 
-    /** The first node, in tree order, whose text equals the given text (or else contains it). */
+    /** The first node, in tree order, whose text equals the given text (same case first, then any case), or else contains it. */
     public UiNode find(String wanted) {
-        UiNode exact = walk(wanted, true);
-        return exact != null ? exact : walk(wanted, false);
+        UiNode found = walk(wanted, 0);
+        if (found == null) found = walk(wanted, 1);
+        return found != null ? found : walk(wanted, 2);
     }
 
-    private UiNode walk(String wanted, boolean exact) {
-        if (text != null && (exact ? text.equalsIgnoreCase(wanted) : text.toLowerCase().contains(wanted.toLowerCase()))) {
+    private UiNode walk(String wanted, int match) {
+        if (text != null && (match == 0 ? text.equals(wanted) : match == 1 ? text.equalsIgnoreCase(wanted) : text.toLowerCase().contains(wanted.toLowerCase()))) {
             return this;
         }
         for (UiNode c : children) {
-            UiNode found = c.walk(wanted, exact);
+            UiNode found = c.walk(wanted, match);
             if (found != null) return found;
         }
         return null;
