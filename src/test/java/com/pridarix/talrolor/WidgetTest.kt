@@ -72,6 +72,8 @@ class WidgetTest {
         assertTrue(names.indexOf("Leafpup Spotlight Hour \u2022 2\u00d7 Catch Stardust") > names.indexOf("UPCOMING"))
         assertTrue("Harvest Festival & Lantern Night" in names)
         assertTrue(names.contains("Stonebeak Raid Hour"))
+        // Each event type has its own bar colour.
+        assertTrue(tree, Regex("Box \\[background (#\\w+)]").findAll(tree).map { it.groupValues[1] }.toSet().size > 1)
 
         // A type switched off in this widget's state goes.
         assertFalse(texts(show(id, TestEvents.sample()) { it[booleanPreferencesKey("raid-hour-widgetKey")] = false }).contains("Stonebeak Raid Hour"))
