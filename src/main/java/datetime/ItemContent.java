@@ -18,9 +18,9 @@ public final class ItemContent {
         return parse(dateTime);
     }
 
-    /** Whether the time is still ahead. */
+    /** Whether the time is still ahead; a blank time is not. */
     public static boolean isInFuture(String dateTime) {
-        return parse(dateTime).isAfter(LocalDateTime.now());
+        return !dateTime.isBlank() && parse(dateTime).isAfter(LocalDateTime.now());
     }
 
     /** An event whose start is still ahead is upcoming; otherwise it is ongoing. */

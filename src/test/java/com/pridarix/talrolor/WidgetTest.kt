@@ -95,7 +95,7 @@ class WidgetTest {
     fun blankAndEndedEventsGo() {
         assertEquals(
             listOf("ONGOING", "Live"),
-            shown(event("Live", "event", time(-1), time(1)), event("Blank", "event", null, ""), event("Over", "event", time(-5), time(-2))),
+            shown(event("Live", "event", time(-1), time(1)), event("Blank", "event", null, ""), event("Empty", "event", "", ""), event("Over", "event", time(-5), time(-2))),
         )
     }
 
