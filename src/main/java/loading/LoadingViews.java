@@ -1,6 +1,6 @@
 package loading;
 
-/** The foot of the Widget tab's "no widget" view (its text is not in the code). */
+/** The foot of the Widget tab's "no widget" view, also the Info screen's add-widget hint. */
 public final class LoadingViews {
     public static final void Footer(int changed, P.q_2 composer) {
         composer.U(-61);

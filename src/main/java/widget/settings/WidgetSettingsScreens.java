@@ -95,10 +95,10 @@ public final class WidgetSettingsScreens {
         }
     }
 
-    /** The support message's place at the end of the Info screen (its text is not in the code). */
+    /** The support message at the end of the Info screen: one plain line of thanks. */
     public static final void supportMessage(int changed, P.q_2 composer) {
         composer.U(-1190381838);
-        composer.container("SupportMessage", null);
+        M.z1.b("Thank you for using TalroLor and supporting it!", null, 0L, a.a_2.G(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         P.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.SimpleAction(changed, 0);
@@ -115,10 +115,10 @@ public final class WidgetSettingsScreens {
         }
     }
 
-    /** The place for the add-a-widget hint on the Info screen (its text is not in the code). */
+    /** The add-a-widget hint on the Info screen: the Widget tab's line on adding the widget from the home screen. */
     public static final void addWidgetPlaceholder(int changed, P.q_2 composer) {
         composer.U(1437180742);
-        composer.container("AddWidgetHint", null);
+        loading.LoadingViews.Footer(0, composer);
         P.p0_2 scope = composer.r();
         if (scope != null) {
             scope.d = new app.ui.SimpleAction(changed, 4);

@@ -40,7 +40,7 @@ class ScreensTest {
         assertEquals("Info", route(device))
     }
 
-    /** Info shows the version and the change types with their badges. */
+    /** Info shows the version, the change types with their badges, the support message and the add-widget hint. */
     @Test
     fun infoShowsTheVersionAndTheChangeTypes() {
         val device = start()
@@ -48,6 +48,7 @@ class ScreensTest {
         val screen = device.screen()
         assertTrue(screen, screen.contains("Text \"1.0\""))
         assertTrue(screen, listOf("NEW", "IMPROVED", "FIXED").all { screen.contains("Text \"$it\"") })
+        assertTrue(screen, screen.contains("Text \"Thank you for using TalroLor and supporting it!\"\n        Text \"Add the widget to your home screen"))
     }
 
     /** Reminders: the two permission prompts, then the settings, whose changes are stored and read back on the next start. */
