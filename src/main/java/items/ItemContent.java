@@ -8,7 +8,7 @@ import com.pridarix.talrolor.MainViewModel;
 /**
  * One event type on the Widget tab: a checkbox and the type's label. The row's tap is ToggleAction
  * kind 1, the checkbox app.ui.ViewModelAction kind 0; both flip the remembered state, set the
- * filter's enabled flag and save it into the widget (FetchEventCoroutine).
+ * filter's widgetEnabled flag and save it into the widget (FetchEventCoroutine).
  */
 public final class ItemContent {
     public static final void EventFilterRow(EventFilter filter, MainViewModel vm, P.q_2 composer, int changed) {
@@ -22,7 +22,7 @@ public final class ItemContent {
                 break;
             }
         }
-        boolean initial = match == null || match.enabled;
+        boolean initial = match == null || match.widgetEnabled;
         composer.S(-42);
         Object remembered = composer.G();
         if (remembered == P.m_2.a) {

@@ -360,7 +360,7 @@ abstract class NotificationPanelUi{
 
         @JvmStatic
         fun preferencesDataStoreFile(context: Context, name: String): File {
-            return FileHelpers.dataStoreFile(context, ".preferences_pb" + name)
+            return FileHelpers.dataStoreFile(context, name + ".preferences_pb")
         }
 
         /**

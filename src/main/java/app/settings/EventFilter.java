@@ -2,8 +2,9 @@ package app.settings;
 
 /**
  * One switchable event type: key is the stored flag's name (the widget appends "-widgetKey"),
- * eventType the JSON eventType it matches, enabled the flag as last loaded. "other-research",
- * "safari-zone" and "ticketed" also stand for their related types.
+ * eventType the JSON eventType it matches, enabled the reminders' flag as last loaded and
+ * widgetEnabled the widget's, kept apart so that reading one never changes the other.
+ * "other-research", "safari-zone" and "ticketed" also stand for their related types.
  */
 public enum EventFilter {
     COMMUNITY_DAY("community-day", "Community Day"),
@@ -41,6 +42,7 @@ public enum EventFilter {
     public final String label;
     public final int order;
     public boolean enabled = true;
+    public boolean widgetEnabled = true;
 
     EventFilter(String eventType, String label) {
         this.key = eventType;

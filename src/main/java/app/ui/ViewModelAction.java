@@ -91,7 +91,7 @@ public final class ViewModelAction implements F3.c_2 {
                     // found stays null when no list element is that exact instance, and the write
                     // on the next line depends on a match.
                     G3.j_2.c(found);
-                    ((EventFilter) found).enabled = (Boolean) state.getValue();
+                    ((EventFilter) found).widgetEnabled = (Boolean) state.getValue();
                     boolean booleanValue = (Boolean) state.getValue();
                     G3.j_2.f(eventType, "eventType");
                     // FetchEventCoroutine receives the filter and the new state, after the flag

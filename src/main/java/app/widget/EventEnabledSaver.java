@@ -63,13 +63,13 @@ public final class EventEnabledSaver extends SuspendLambda implements Function2<
         // Throws if the event is not in widgetTypes, before anything is written. Otherwise the
         // shared list entry is mutated, so every reader of widgetTypes sees the new state.
         Intrinsics.checkNotNull(match);
-        ((EventFilter) match).enabled = this.enabled;
+        ((EventFilter) match).widgetEnabled = this.enabled;
         // Rewrites every filter, not only the changed one, so the stored flags always mirror the
         // whole widgetTypes list.
         for (EventFilter filter : (List<EventFilter>) widgetTypes) {
             // The key name is the filter key plus a suffix, for example "work" becomes
             // "work-widgetKey".
-            mutablePreferences.set(a.a_2.n(filter.key + "-widgetKey"), filter.enabled);
+            mutablePreferences.set(a.a_2.n(filter.key + "-widgetKey"), filter.widgetEnabled);
         }
         return Unit.INSTANCE;
     }

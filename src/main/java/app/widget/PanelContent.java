@@ -121,7 +121,7 @@ public final class PanelContent implements TwoArgFunction {
                     long resolvedDisabledContent = disabledColor == 16L ? defaults.d : disabledColor;
                     ColorSet colorSet = new ColorSet(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
                     ComposableLambda composableLambda = SharedLambdas.composableLambda;
-                    ButtonSurface.c(onClick, buttonModifier, false, shape, colorSet, null, null, null, null, composer, 805306416);
+                    ButtonSurface.c(onClick, buttonModifier, false, shape, colorSet, null, null, null, null, composableLambda, composer, 805306416);
                 } else {
                     composer.L();
                 }

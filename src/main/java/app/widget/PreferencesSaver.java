@@ -79,7 +79,7 @@ public final class PreferencesSaver extends SuspendLambda implements Function2<O
         // Filter states use the same "-widgetKey" naming as EventEnabledSaver, so both writers
         // update the same entries.
         for (EventFilter filter : (List<EventFilter>) WidgetStateReader.widgetTypes) {
-            mutablePreferences.set(a.a_2.n(filter.key.concat("-widgetKey")), filter.enabled);
+            mutablePreferences.set(a.a_2.n(filter.key.concat("-widgetKey")), filter.widgetEnabled);
         }
         return Unit.INSTANCE;
     }

@@ -80,7 +80,7 @@ public final class ToggleAction implements ClickHandler {
                     match = iterator.next();
                 } while (eventFilter != (EventFilter) match);
                 Intrinsics.c(match);
-                ((EventFilter) match).enabled = (Boolean) mutableState.getValue();
+                ((EventFilter) match).widgetEnabled = (Boolean) mutableState.getValue();
                 boolean isEnabled = ((Boolean) mutableState.getValue()).booleanValue();
                 Intrinsics.f(eventFilter, "eventType");
                 // The fetch coroutine gets the value after the flip, the same value just written

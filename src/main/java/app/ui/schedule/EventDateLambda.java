@@ -105,11 +105,11 @@ public final class EventDateLambda implements Function3 {
                     composer.startGroup(-1768481559);
                     if (((WidgetState) state).pref.autoDateTime) {
                         composer.startGroup(-1768454775);
-                        WidgetHelpers.text("Starts " + (eventItem.start != null ? ItemContent.formatAutoDateTime(eventItem.start) : null), null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
+                        if (eventItem.start != null) WidgetHelpers.text("Starts " + ItemContent.formatAutoDateTime(eventItem.start), null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1767899627);
-                        WidgetHelpers.text("Starts " + (eventItem.start != null ? ItemContent.formatDateTime(eventItem.start, ((WidgetState) state).pref.showAMPM) : null), null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
+                        if (eventItem.start != null) WidgetHelpers.text("Starts " + ItemContent.formatDateTime(eventItem.start, ((WidgetState) state).pref.showAMPM), null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);

@@ -1,6 +1,5 @@
 package app.ui.schedule;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -23,7 +22,6 @@ public final class FetchEventsContinuation extends ContinuationImpl {
         // Setting the sign bit marks this as a resume, so runComposition continues from the saved
         // state instead of starting over.
         this.stateIndex |= Integer.MIN_VALUE;
-        owner.runComposition(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.runComposition(null, this);
     }
 }

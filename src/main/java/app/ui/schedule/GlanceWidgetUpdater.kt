@@ -88,11 +88,11 @@ class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.Gla
             for (filter in pref.list as List<EventFilter>) {
                 // Removals driven by a filter, including the subtype removals below, run only for
                 // filters that are switched off.
-                if (!filter.enabled) {
+                if (!filter.widgetEnabled) {
                     items.removeAll(EventTypeFilter(filter, 1) as (EventItem) -> Boolean)
                 }
                 val type = filter.eventType
-                if (type == "other-research" && !filter.enabled) {
+                if (type == "other-research" && !filter.widgetEnabled) {
                     items.removeAll(TaskFilterFunction(28) as (EventItem) -> Boolean)
                     items.removeAll(TaskFilterFunction(18) as (EventItem) -> Boolean)
                     items.removeAll(TaskFilterFunction(19) as (EventItem) -> Boolean)
@@ -100,10 +100,10 @@ class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.Gla
                     items.removeAll(TaskFilterFunction(21) as (EventItem) -> Boolean)
                     items.removeAll(TaskFilterFunction(22) as (EventItem) -> Boolean)
                 }
-                if (type == "safari-zone" && !filter.enabled) {
+                if (type == "safari-zone" && !filter.widgetEnabled) {
                     items.removeAll(TaskFilterFunction(23) as (EventItem) -> Boolean)
                 }
-                if (type == "ticketed" && !filter.enabled) {
+                if (type == "ticketed" && !filter.widgetEnabled) {
                     items.removeAll(TaskFilterFunction(24) as (EventItem) -> Boolean)
                 }
             }

@@ -14,8 +14,8 @@ import java.util.List;
 public final class WidgetStateReader {
     public static final WidgetStateReader INSTANCE = new WidgetStateReader();
     /**
-     * A single shared list. readState rewrites each element's enabled flag in place, and this same
-     * list goes into every WidgetProperties.
+     * A single shared list. readState rewrites each element's widgetEnabled flag in place, and this
+     * same list goes into every WidgetProperties.
      */
     public static final List widgetTypes = t3.k_2.L(EventFilter.values());
 
@@ -34,7 +34,7 @@ public final class WidgetStateReader {
             if (storedEnabled != null) {
                 enabled = storedEnabled;
             }
-            eventFilter.enabled = enabled;
+            eventFilter.widgetEnabled = enabled;
         }
         // A value stored under a key with a different type than the one cast here throws
         // ClassCastException.

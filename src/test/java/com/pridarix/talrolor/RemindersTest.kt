@@ -1,12 +1,15 @@
 package com.pridarix.talrolor
 
 import android.app.NotificationManager
+import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
 import app.settings.EventFilter
 import app.settings.SettingsStore
 import app.settings.filterEvents
+import app.ui.schedule.GlanceWidgetUpdater
+import com.pridarix.talrolor.widget.GlanceWidgetReceiver
 import com.pridarix.talrolor.notifications.AlarmReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -52,6 +55,21 @@ class RemindersTest {
         model.resetPanels()
         device.settle()
         assertEquals(emptyList<String>(), device.alarms())
+    }
+
+    /** The widget keeps its own type flags: drawing it brings back no type switched off for reminders. */
+    @Test
+    fun aTypeSwitchedOffStaysOffWhenTheWidgetDraws() {
+        val device = Device()
+        val model = startReminders(device)
+        model.setPanelEnabled(EventFilter.SPOTLIGHT_HOUR, false)
+        device.settle()
+        val id = shadowOf(AppWidgetManager.getInstance(device.activity())).createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
+        runBlocking { GlanceWidgetUpdater().update(device.activity(), K1.d_2(id)) }
+        model.resetPanels()
+        device.settle()
+        EventFilter.SPOTLIGHT_HOUR.enabled = true
+        assertTrue(device.alarms().toString(), device.alarms().none { it.contains("Leafpup") })
     }
 
     @Test

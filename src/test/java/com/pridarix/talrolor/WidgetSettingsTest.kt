@@ -30,7 +30,7 @@ import run.Device
 class WidgetSettingsTest {
     @After
     fun stop() {
-        EventFilter.values().forEach { it.enabled = true }
+        EventFilter.values().forEach { it.widgetEnabled = true }
         TestApp.stopKoin()
     }
 
@@ -70,7 +70,7 @@ class WidgetSettingsTest {
         // The widget redrew with the inverted colours.
         assertNotEquals(before, device.widget(id))
         // Opened again, the flow shows the saved values.
-        EventFilter.values().forEach { it.enabled = true }
+        EventFilter.values().forEach { it.widgetEnabled = true }
         val again = Device()
         configure(again, id)
         val screen = again.screen()
@@ -81,14 +81,14 @@ class WidgetSettingsTest {
     @Test
     fun theKeysReadBackWhatWasSaved() {
         val types = WidgetStateReader.widgetTypes
-        EventFilter.RAID_DAY.enabled = false
+        EventFilter.RAID_DAY.widgetEnabled = false
         val saved = WidgetProperties("", false, true, 12, false, false, true, false, false, 1.5f, true, 0.4f, false, true, 3f, WidgetTheme.LeekDuck, types, false)
         val prefs = mutablePreferencesOf()
         PreferencesSaver(saved, null).invoke(prefs, null)
-        EventFilter.RAID_DAY.enabled = true
+        EventFilter.RAID_DAY.widgetEnabled = true
         assertEquals(false, prefs[booleanPreferencesKey("raid-day-widgetKey")])
         assertEquals(saved, WidgetStateReader.readState(D1.b_2(prefs)).pref)
-        assertEquals(false, EventFilter.RAID_DAY.enabled)
+        assertEquals(false, EventFilter.RAID_DAY.widgetEnabled)
     }
 
     @Test
@@ -98,7 +98,7 @@ class WidgetSettingsTest {
             WidgetProperties("", true, true, 7, true, true, true, true, true, 1.2f, false, 0.7f, true, true, 10f, WidgetTheme.Classic, WidgetStateReader.widgetTypes, true),
             state.pref
         )
-        assertTrue(EventFilter.values().all { it.enabled })
+        assertTrue(EventFilter.values().all { it.widgetEnabled })
         assertTrue(state.loading)
     }
 
