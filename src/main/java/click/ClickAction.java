@@ -8,16 +8,16 @@ import widget.settings.Navigator;
  */
 public final class ClickAction implements F3.a_2 {
     public final int kind;
-    public final B2.l_2 target;
+    public final Navigator target;
 
-    public ClickAction(int kind, B2.l_2 target) {
+    public ClickAction(int kind, Navigator target) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override
     public Object c() {
-        ((Navigator) this.target).showNotification("Test notification", "", "", 0);
+        this.target.showNotification("Test notification", "", "", 0);
         return s3.o_2.a;
     }
 }

@@ -30,7 +30,7 @@ import widget.settings.Navigator;
  * notifications.
  */
 public final class ItemContent {
-    public static final void MainContent(Function0 setResultOk, Function0 finish, Function0 requestPermission, F3.c_2 addToCalendar, MainViewModel vm, NotificationPanelViewModel notifVM, EventListViewModel eventListVM, Bundle bundle, B2.l_2 navigator, ComposerImpl composer, int i) {
+    public static final void MainContent(Function0 setResultOk, Function0 finish, Function0 requestPermission, F3.c_2 addToCalendar, MainViewModel vm, NotificationPanelViewModel notifVM, EventListViewModel eventListVM, Bundle bundle, Navigator navigator, ComposerImpl composer, int i) {
         composer.U(-1806287127);
         // The nav controller is made once and kept; the tab row and NavHost share it.
         Object remembered0 = composer.G();
@@ -47,7 +47,7 @@ public final class ItemContent {
         // The Scaffold: the current route's content (app.widget.MainScreen), the tab row below it,
         // and the check button (PanelContent 0: save the widget's settings, then finish) while a
         // widget is selected.
-        Object content = X.b_2.d(-1806281311, new MainScreen(navController, (F3.ClickHandler) requestPermission, (F3.Mapping) addToCalendar, vm, notifVM, eventListVM, (Navigator) navigator), composer);
+        Object content = X.b_2.d(-1806281311, new MainScreen(navController, (F3.ClickHandler) requestPermission, (F3.Mapping) addToCalendar, vm, notifVM, eventListVM, navigator), composer);
         Object tabRow = X.b_2.d(-1806280703, new WidgetContent(Screen.entries, navController, current, 0), composer);
         Object checkButton = widgetSelected ? X.b_2.d(-1806279644, new app.widget.PanelContent(vm, bundle, setResultOk, finish, 0), composer) : null;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, tabRow, checkButton, content, composer, 0);

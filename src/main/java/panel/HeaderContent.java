@@ -3,16 +3,17 @@ package panel;
 import app.events.ui.PanelChangeHandler;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
+import widget.settings.Navigator;
 
 /**
  * The Reminders settings surface's content: a one-column grid filled by PanelChangeHandler (the
  * settings section, then the format rows and one checkbox per event type while a reminder is on).
  */
 public final class HeaderContent implements F3.e_2 {
-    public final B2.l_2 host;
+    public final Navigator host;
     public final NotificationPanelViewModel vM;
 
-    public HeaderContent(B2.l_2 host, NotificationPanelViewModel vM) {
+    public HeaderContent(Navigator host, NotificationPanelViewModel vM) {
         this.host = host;
         this.vM = vM;
     }

@@ -124,7 +124,6 @@ import app.events.ui.NotificationSwitchAction as PanelToggle
 import state.PreferencesDefinition
 import state.StateStore
 import support.GridLayouts
-import B2.l_2 as PanelHost
 import support.StateSaver
 import text.StyledParagraph
 import text.TextStyleSpec
@@ -141,6 +140,7 @@ import widgetui.WidgetApplier
 import widgetui.WidgetLocals
 import widgetui.WidgetModifier
 import widgetutil.WidgetUtil
+import widget.settings.Navigator
 
 /**
  * Helpers and composables live in the companion; subclasses implement only the two font callbacks.
@@ -1460,7 +1460,7 @@ abstract class NotificationPanelUi{
         }
 
         @JvmStatic
-        fun NotificationHeader(vM: NotificationPanelViewModel, host: PanelHost, composer: GroupComposer, changed: Int) {
+        fun NotificationHeader(vM: NotificationPanelViewModel, host: Navigator, composer: GroupComposer, changed: Int) {
             composer.startRestartGroup(-1610258758)
             val dirty: Int
             if ((changed and 6) == 0) {

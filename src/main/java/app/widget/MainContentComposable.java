@@ -13,6 +13,7 @@ import content.ItemContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import widget.settings.Navigator;
 
 /**
  * Calls ItemContent.MainContent again with the arguments captured when this wrapper was created.
@@ -34,15 +35,15 @@ public final class MainContentComposable implements Function2 {
 
     public final Bundle bundle;
 
-    public final B2.l_2 state;
+    public final Navigator navigator;
 
     public final int changedFlags;
 
     /**
      * Parameter order differs from field order: the three actions and the update callback come
-     * first, then the view models, bundle and state.
+     * first, then the view models, bundle and navigator.
      */
-    public MainContentComposable(Function0 clickHandler, Function0 clickHandler2, Function0 clickHandler3, F3.c_2 function1, MainViewModel mainViewModel2, NotificationPanelViewModel notificationPanelViewModel, EventListViewModel eventListViewModel2, Bundle bundle2, B2.l_2 navController, int i) {
+    public MainContentComposable(Function0 clickHandler, Function0 clickHandler2, Function0 clickHandler3, F3.c_2 function1, MainViewModel mainViewModel2, NotificationPanelViewModel notificationPanelViewModel, EventListViewModel eventListViewModel2, Bundle bundle2, Navigator navigator, int i) {
         this.onFirstAction = clickHandler;
         this.onSecondAction = clickHandler2;
         this.onThirdAction = clickHandler3;
@@ -51,7 +52,7 @@ public final class MainContentComposable implements Function2 {
         this.notificationViewModel = notificationPanelViewModel;
         this.eventListViewModel = eventListViewModel2;
         this.bundle = bundle2;
-        this.state = navController;
+        this.navigator = navigator;
         this.changedFlags = i;
     }
 
@@ -60,7 +61,7 @@ public final class MainContentComposable implements Function2 {
         ((Integer) num).intValue();
         // OR-ing 1 sets the lowest bit of the captured flags before P.e_2.Y gets them; for example
         // 6 becomes 7.
-        ItemContent.MainContent(this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onUpdate, this.mainViewModel, this.notificationViewModel, this.eventListViewModel, this.bundle, this.state, (ComposerImpl) composer, P.e_2.Y(this.changedFlags | 1));
+        ItemContent.MainContent(this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onUpdate, this.mainViewModel, this.notificationViewModel, this.eventListViewModel, this.bundle, this.navigator, (ComposerImpl) composer, P.e_2.Y(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri
 import notification.ChannelHelper
 
 /** Posts the app's notifications on its channel; tapping one opens the event's page. */
-class Navigator(private val context: Context) : B2.l_2() {
+class Navigator(private val context: Context) {
     fun showNotification(title: String, text: String, link: String, id: Int) {
         val open = PendingIntent.getActivity(
             context, id, Intent(Intent.ACTION_VIEW, Uri.parse(link)), PendingIntent.FLAG_IMMUTABLE

@@ -3,6 +3,7 @@ package app.events.ui;
 import com.pridarix.talrolor.EventListViewModel;
 import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
+import widget.settings.Navigator;
 
 /**
  * Registers the four NavHost destinations. Each route string is the key its destination is stored
@@ -11,17 +12,17 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 public final class AppNavGraph implements F3.c_2 {
     public final NotificationPanelViewModel viewModel;
     public final F3.a_2 onRequest;
-    public final B2.l_2 preferences;
+    public final Navigator navigator;
     public final MainViewModel mainViewModel;
     public final EventListViewModel eventListViewModel;
     public final F3.c_2 eventsContent;
 
     public AppNavGraph(NotificationPanelViewModel notificationPanelViewModel, F3.a_2 clickHandler,
-            B2.l_2 preferences, MainViewModel mainViewModel, EventListViewModel eventListViewModel,
+            Navigator navigator, MainViewModel mainViewModel, EventListViewModel eventListViewModel,
             F3.c_2 mapping) {
         this.viewModel = notificationPanelViewModel;
         this.onRequest = clickHandler;
-        this.preferences = preferences;
+        this.navigator = navigator;
         this.mainViewModel = mainViewModel;
         this.eventListViewModel = eventListViewModel;
         this.eventsContent = mapping;
@@ -34,12 +35,12 @@ public final class AppNavGraph implements F3.c_2 {
         // "Info" reuses a shared lambda. The other three get fresh route objects holding the view
         // models, each wrapped with its own integer key.
         s2.B_2.p(navHost, "Info", EventComposableCacheA.buttonContentLambda);
-        B2.l_2 preferences = this.preferences;
+        Navigator navigator = this.navigator;
         NotificationPanelViewModel viewModel = this.viewModel;
         F3.a_2 onRequest = this.onRequest;
-        // onRequest and preferences reach only the Reminders route, and eventsContent reaches only
+        // onRequest and navigator reach only the Reminders route, and eventsContent reaches only
         // Events.
-        RemindersRoute remindersRoute = new RemindersRoute(viewModel, onRequest, preferences);
+        RemindersRoute remindersRoute = new RemindersRoute(viewModel, onRequest, navigator);
         s2.B_2.p(navHost, "Reminders", new X.a_2(1465492896, remindersRoute, true));
         MainViewModel mainViewModel = this.mainViewModel;
         WidgetRoute widgetRoute = new WidgetRoute(mainViewModel);

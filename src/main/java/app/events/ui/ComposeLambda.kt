@@ -21,6 +21,7 @@ import main.ViewModelAction
 import state.StateSetter
 
 import i0.N_2
+import widget.settings.Navigator
 
 // Compose content lambdas; [kind] selects which body runs.
 @Suppress("UNCHECKED_CAST")
@@ -157,7 +158,7 @@ class ComposeLambda(val compiledClass: Any?, val kind: Int, val owner: Any?) : F
                     h0.c_2.g(composer, androidx.compose.foundation.layout.b_2.d(modifier, 5f))
                     val buttonModifier = androidx.compose.foundation.layout.a_2.k(modifier, 15f, 0.0f, 2)
                     composer.S(271471922)
-                    val target = compiledClass as B2.l_2
+                    val target = compiledClass as Navigator
                     val targetChanged = composer.h(target)
                     var onClick = composer.G()
                     // A new ClickAction is created only when target is a different instance or

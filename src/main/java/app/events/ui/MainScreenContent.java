@@ -3,6 +3,7 @@ package app.events.ui;
 import com.pridarix.talrolor.EventListViewModel;
 import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
+import widget.settings.Navigator;
 
 /**
  * Calls NotificationScreens.NavigationHost again with the captured arguments, so every input it
@@ -16,12 +17,12 @@ public final class MainScreenContent implements F3.e_2 {
     public final MainViewModel mainViewModel;
     public final NotificationPanelViewModel viewModel;
     public final EventListViewModel eventListViewModel;
-    public final B2.l_2 preferences;
+    public final Navigator navigator;
     public final int changed;
 
     public MainScreenContent(c2.A_2 navController, b0.o_2 modifier, F3.a_2 clickHandler, F3.c_2 mapping,
             MainViewModel mainViewModel, NotificationPanelViewModel notificationPanelViewModel,
-            EventListViewModel eventListViewModel, B2.l_2 preferences, int i) {
+            EventListViewModel eventListViewModel, Navigator navigator, int i) {
         this.navController = navController;
         this.modifier = modifier;
         this.onPermission = clickHandler;
@@ -29,7 +30,7 @@ public final class MainScreenContent implements F3.e_2 {
         this.mainViewModel = mainViewModel;
         this.viewModel = notificationPanelViewModel;
         this.eventListViewModel = eventListViewModel;
-        this.preferences = preferences;
+        this.navigator = navigator;
         this.changed = i;
     }
 
@@ -41,9 +42,9 @@ public final class MainScreenContent implements F3.e_2 {
         // 7 stays 7.
         int updateChangedFlags = P.e_2.Y(this.changed | 1);
         EventListViewModel eventListViewModel = this.eventListViewModel;
-        B2.l_2 preferences = this.preferences;
+        Navigator navigator = this.navigator;
         NotificationScreens.NavigationHost(navController, modifier, onPermission, navGraph, mainViewModel,
-                this.viewModel, eventListViewModel, preferences, composer, updateChangedFlags);
+                this.viewModel, eventListViewModel, navigator, composer, updateChangedFlags);
         return s3.o_2.a;
     }
 }

@@ -25,6 +25,7 @@ import r.Q_2;
 import s.r0_2;
 
 import app.widget.WidgetContent;
+import widget.settings.Navigator;
 
 /**
  * Composable entry points for the notification screens. Each builds a changed-mask from its caller
@@ -40,7 +41,7 @@ public abstract class NotificationScreens {
      * Null-checks the required arguments, then hands navController and a single callbacks object
      * to B2.f.v.
      */
-    public static final void NavigationHost(c2.A_2 navController, b0.o_2 modifier, F3.a_2 requestNotifPermission, F3.c_2 addToCalendar, MainViewModel vM, NotificationPanelViewModel notifVM, EventListViewModel eventListVM, B2.l_2 navigator, P.q_2 composer, int i) {
+    public static final void NavigationHost(c2.A_2 navController, b0.o_2 modifier, F3.a_2 requestNotifPermission, F3.c_2 addToCalendar, MainViewModel vM, NotificationPanelViewModel notifVM, EventListViewModel eventListVM, Navigator navigator, P.q_2 composer, int i) {
         G3.j_2.f(navController, "navController");
         G3.j_2.f(requestNotifPermission, "requestNotifPermission");
         G3.j_2.f(addToCalendar, "addToCalendar");

@@ -5,17 +5,18 @@ import android.os.Build;
 import com.pridarix.talrolor.NotificationPanelViewModel;
 
 import app.notify.NotificationPanelUi;
+import widget.settings.Navigator;
 
 public final class RemindersRoute implements F3.g_2 {
     public final NotificationPanelViewModel viewModel;
     public final F3.a_2 onRequest;
-    public final B2.l_2 preferences;
+    public final Navigator navigator;
 
     public RemindersRoute(NotificationPanelViewModel notificationPanelViewModel, F3.a_2 clickHandler,
-            B2.l_2 preferences) {
+            Navigator navigator) {
         this.viewModel = notificationPanelViewModel;
         this.onRequest = clickHandler;
-        this.preferences = preferences;
+        this.navigator = navigator;
     }
 
     /**
@@ -46,7 +47,7 @@ public final class RemindersRoute implements F3.g_2 {
                 composer.p(false);
             } else {
                 composer.S(2028852372);
-                NotificationPanelUi.NotificationHeader(notificationPanelViewModel, this.preferences, (runtime.GroupComposer) composer, 0);
+                NotificationPanelUi.NotificationHeader(notificationPanelViewModel, this.navigator, (runtime.GroupComposer) composer, 0);
                 composer.p(false);
             }
             // Closes the outer group opened with 2028662528, after the inner pair has closed.

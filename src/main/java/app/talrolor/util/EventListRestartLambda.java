@@ -1,19 +1,17 @@
-package b3;
-
-import app.talrolor.util.WidgetHelpers;
+package app.talrolor.util;
 
 import com.pridarix.talrolor.EventListViewModel;
 
 /**
  * Merged restart lambda; kind 4 recomposes WidgetHelpers.eventList with the same arguments.
  */
-public final class d_2 implements F3.e_2 {
+public final class EventListRestartLambda implements F3.e_2 {
     public final int changed;
     public final int kind;
     public final Object first;
     public final Object second;
 
-    public d_2(int changed, int kind, Object first, Object second) {
+    public EventListRestartLambda(int changed, int kind, Object first, Object second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;
@@ -27,7 +25,7 @@ public final class d_2 implements F3.e_2 {
                 WidgetHelpers.Companion.eventList((EventListViewModel) this.first, (F3.c_2) this.second, (P.q_2) composer, P.e_2.Y(this.changed | 1));
                 return s3.o_2.a;
             default:
-                throw new IllegalStateException("b3.d_2 kind " + this.kind + " is not known");
+                throw new IllegalStateException("EventListRestartLambda kind " + this.kind + " is not known");
         }
     }
 }

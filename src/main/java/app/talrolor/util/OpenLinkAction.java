@@ -1,16 +1,16 @@
-package b3;
+package app.talrolor.util;
 
 import app.settings.EventItem;
 
 /**
  * Merged click lambda; kind 2 opens the event's link with the UriHandler (an event card's tap).
  */
-public final class i_2 implements F3.a_2 {
+public final class OpenLinkAction implements F3.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public i_2(Object first, int kind, Object second) {
+    public OpenLinkAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
@@ -23,7 +23,7 @@ public final class i_2 implements F3.a_2 {
                 ((B0.j0_2) this.second).a(((EventItem) this.first).link);
                 return s3.o_2.a;
             default:
-                throw new IllegalStateException("b3.i_2 kind " + this.kind + " is not known");
+                throw new IllegalStateException("OpenLinkAction kind " + this.kind + " is not known");
         }
     }
 }

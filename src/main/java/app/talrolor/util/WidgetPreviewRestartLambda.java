@@ -1,6 +1,4 @@
-package b3;
-
-import app.talrolor.util.WidgetHelpers;
+package app.talrolor.util;
 
 import com.pridarix.talrolor.MainViewModel;
 
@@ -8,12 +6,12 @@ import com.pridarix.talrolor.MainViewModel;
  * Restart lambda of the widget previews: kind 0 recomposes eventWidgetPreview, kind 1
  * widgetPreview.
  */
-public final class l_2 implements F3.e_2 {
+public final class WidgetPreviewRestartLambda implements F3.e_2 {
     public final MainViewModel model;
     public final int changed;
     public final int kind;
 
-    public l_2(MainViewModel model, int changed, int kind) {
+    public WidgetPreviewRestartLambda(MainViewModel model, int changed, int kind) {
         this.model = model;
         this.changed = changed;
         this.kind = kind;

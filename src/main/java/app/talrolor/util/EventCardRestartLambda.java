@@ -1,21 +1,19 @@
-package e3;
+package app.talrolor.util;
 
 import app.settings.EventItem;
-import app.talrolor.util.WidgetHelpers;
-
 import com.pridarix.talrolor.EventListViewModel;
 
 /**
  * Merged restart lambda; kind 0 recomposes WidgetHelpers.eventCard with the same arguments.
  */
-public final class j_2 implements F3.e_2 {
+public final class EventCardRestartLambda implements F3.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int changed;
     public final int kind;
 
-    public j_2(Object first, Object second, Object third, int changed, int kind) {
+    public EventCardRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -30,7 +28,7 @@ public final class j_2 implements F3.e_2 {
                 WidgetHelpers.Companion.eventCard((EventItem) this.first, (EventListViewModel) this.second, (F3.a_2) this.third, (P.q_2) composer, P.e_2.Y(this.changed | 1));
                 return s3.o_2.a;
             default:
-                throw new IllegalStateException("e3.j_2 kind " + this.kind + " is not known");
+                throw new IllegalStateException("EventCardRestartLambda kind " + this.kind + " is not known");
         }
     }
 }

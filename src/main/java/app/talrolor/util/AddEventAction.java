@@ -1,13 +1,13 @@
-package a3;
+package app.talrolor.util;
 
 /**
  * Merged callback lambda; kind 2 runs the captured Function0 (an event card's "Add event" icon).
  */
-public final class v implements F3.a_2 {
+public final class AddEventAction implements F3.a_2 {
     public final F3.a_2 callback;
     public final int kind;
 
-    public v(F3.a_2 callback, int kind) {
+    public AddEventAction(F3.a_2 callback, int kind) {
         this.callback = callback;
         this.kind = kind;
     }
@@ -19,7 +19,7 @@ public final class v implements F3.a_2 {
                 this.callback.c();
                 return s3.o_2.a;
             default:
-                throw new IllegalStateException("a3.v kind " + this.kind + " is not known");
+                throw new IllegalStateException("AddEventAction kind " + this.kind + " is not known");
         }
     }
 }

@@ -1,13 +1,13 @@
-package e3;
+package app.talrolor.util;
 
 /**
  * The eventList LaunchedEffect keyed on the selected tab: brings the pager's list back to its
  * first item when the tab changes.
  */
-public final class k_2 implements F3.e_2 {
+public final class ResetPagerEffect implements F3.e_2 {
     public final y.f pagerState;
 
-    public k_2(y.f pagerState, Object continuation) {
+    public ResetPagerEffect(y.f pagerState, Object continuation) {
         this.pagerState = pagerState;
     }
 
