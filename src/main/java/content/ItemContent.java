@@ -42,8 +42,8 @@ public final class ItemContent {
         String route = navController.getCurrentRoute();
         Screen current = Screen.valueOf(route != null ? route : B2.f.START_ROUTE);
         // A widget is selected as EventsWidgetContent 4 and ToggleAction 0 read it: a selected
-        // index above 0 or a widget in items.
-        boolean widgetSelected = ((Number) vm.selectedIndex.getValue()).intValue() > 0 || !vm.items.isEmpty();
+        // widget id above 0 or a widget in glanceIds.
+        boolean widgetSelected = ((Number) vm.selectedWidgetId.getValue()).intValue() > 0 || !vm.glanceIds.isEmpty();
         // The Scaffold: the current route's content (app.widget.MainScreen), the tab row below it,
         // and the check button (PanelContent 0: save the widget's settings, then finish) while a
         // widget is selected.
@@ -51,9 +51,9 @@ public final class ItemContent {
         Object tabRow = X.b_2.d(-1806280703, new WidgetContent(Screen.entries, navController, current, 0), composer);
         Object checkButton = widgetSelected ? X.b_2.d(-1806279644, new app.widget.PanelContent(vm, bundle, setResultOk, finish, 0), composer) : null;
         androidx.compose.material3.ScaffoldKt.Scaffold(null, null, tabRow, checkButton, content, composer, 0);
-        // While loading holds, the What's New card (MainScreenContent 0) shows the version in
-        // label; its button clears loading.
-        androidx.compose.animation.a_2.c((Boolean) vm.loading.getValue(), null, null, null, null,
+        // While showWhatsNew holds, the What's New card (MainScreenContent 0) shows the version in
+        // version; its button clears showWhatsNew.
+        androidx.compose.animation.a_2.c((Boolean) vm.showWhatsNew.getValue(), null, null, null, null,
                 X.b_2.d(-1806285519, new app.widget.MainScreenContent(vm, 0), composer), composer, 1572870, 30);
         P.p0_2 scope = composer.r();
         if (scope != null) {

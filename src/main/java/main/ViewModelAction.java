@@ -2,7 +2,7 @@ package main;
 
 import com.pridarix.talrolor.MainViewModel;
 
-/** Kind 4: the day slider's onValueChangeFinished: the days, rounded, go into columns (dayLimitKey). */
+/** Kind 4: the day slider's onValueChangeFinished: the days, rounded, go into dayLimit (dayLimitKey). */
 public final class ViewModelAction implements F3.a_2 {
     public final MainViewModel vm;
     public final int kind;
@@ -16,7 +16,7 @@ public final class ViewModelAction implements F3.a_2 {
 
     @Override
     public final Object c() {
-        vm.columns.setValue(Math.round(((Number) state.getValue()).floatValue()));
+        vm.dayLimit.setValue(Math.round(((Number) state.getValue()).floatValue()));
         return s3.o_2.a;
     }
 }

@@ -6,7 +6,7 @@ import com.pridarix.talrolor.MainViewModel;
 
 /**
  * The Widget tab's theme choice: a title, then one row per WidgetTheme; a tap on a row stores its
- * theme in style (widgetThemeKey). The title's text is not in the code.
+ * theme in the view model's theme (widgetThemeKey). The title's text is not in the code.
  */
 public final class ThemeScreens {
     public static final void themeSection(MainViewModel vm, P.q_2 composer, int changed) {
@@ -32,18 +32,18 @@ public final class ThemeScreens {
         }
     }
 
-    /** A radio row for one theme, selected while style holds it. */
+    /** A radio row for one theme, selected while theme holds it. */
     public static final void themeItem(WidgetTheme theme, MainViewModel vm, P.q_2 composer, int changed) {
         composer.U(-33);
         F3.a_2 select = new F3.a_2() {
             @Override
             public Object c() {
-                vm.style.setValue(theme);
+                vm.theme.setValue(theme);
                 return s3.o_2.a;
             }
         };
         P.UiNode row = composer.container("Row", () -> {
-            material.RadioComposables.radioButton(vm.style.getValue() == theme, select, null, false, null, null, composer, 0);
+            material.RadioComposables.radioButton(vm.theme.getValue() == theme, select, null, false, null, null, composer, 0);
             M.z1.b(theme.label, null, 0L, a.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         });
         row.click = select;

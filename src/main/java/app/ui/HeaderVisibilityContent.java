@@ -47,7 +47,7 @@ public final class HeaderVisibilityContent implements F3.f {
                     ((Number) obj3).intValue();
                     G3.j_2.f(scope, "$this$AnimatedVisibility");
                     // The font size scales with the view model, e.g. a scale of 2 gives 30.
-                    long fontSize = a.a_2.P(this.$viewModel.getScale() * 15, 4294967296L);
+                    long fontSize = a.a_2.P(this.$viewModel.getTextScale() * 15, 4294967296L);
                     z_2 weight = z_2.m;
                     z1.b("HEADER", null, this.$backgroundColor, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196614, 0, 131026);
@@ -67,10 +67,10 @@ public final class HeaderVisibilityContent implements F3.f {
                     b0.o_2 padded = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.a_2.m(
                             companion, 0.0F, small, large, small, 1), 3);
                     MainViewModel viewModel = this.$viewModel;
-                    // When visible (colourful event bars) is true, AppColors.headerAlternate replaces the
+                    // When colorfulEventBar is true, AppColors.headerAlternate replaces the
                     // passed color.
                     b0.o_2 background = androidx.compose.foundation.a_2.a(padded,
-                            ((Boolean) viewModel.visible.getValue()).booleanValue()
+                            ((Boolean) viewModel.colorfulEventBar.getValue()).booleanValue()
                                     ? AppColors.headerAlternate : this.$backgroundColor,
                             E.e_2.a(4));
                     p_2 columnPolicy = n_2.a(arrangement, alignment, composer, 54);
@@ -93,9 +93,9 @@ public final class HeaderVisibilityContent implements F3.f {
                     }
                     P.e_2.V(A0.j_2.d, composer, materialized);
                     // Two empty texts are sized from the scale, e.g. 16 and 14 at scale 2.
-                    z1.b("", null, 0L, a.a_2.P(viewModel.getScale() * 8, 4294967296L), null, z_2.m, null, 0L, null,
+                    z1.b("", null, 0L, a.a_2.P(viewModel.getTextScale() * 8, 4294967296L), null, z_2.m, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131030);
-                    z1.b("", null, 0L, a.a_2.P(viewModel.getScale() * large, 4294967296L), null, null, null, 0L,
+                    z1.b("", null, 0L, a.a_2.P(viewModel.getTextScale() * large, 4294967296L), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                     composer.p(true);
                     return o_2.a;

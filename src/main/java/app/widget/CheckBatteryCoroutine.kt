@@ -11,17 +11,17 @@ internal class CheckBatteryCoroutine(
 ) {
     suspend operator fun invoke() {
         val scaleFactor = viewModel.repository.getScaleFactor()
-        // loading is set only when the stored scale factor is below this threshold. An equal or
+        // showWhatsNew is set only when the stored scale factor is below this threshold. An equal or
         // higher value leaves the store unchanged.
         if (scaleFactor < util.ItemContent.load(application)) {
-            viewModel.loading.value = true
+            viewModel.showWhatsNew.value = true
             viewModel.repository
                 .dataStore
                 .edit(SaveFloatSetting(
                     util.ItemContent.load(application), null
                 ))
         } else {
-            viewModel.loading.value = false
+            viewModel.showWhatsNew.value = false
         }
     }
 }

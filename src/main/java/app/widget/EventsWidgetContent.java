@@ -103,7 +103,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         try {
                             // Float concatenation, so a version of 1.5 shows as "v1.5" and 2 shows
                             // as "v2.0". model.version must hold a Number or the cast throws.
-                            builder.c("v" + ((Number) model.label.getValue()).floatValue());
+                            builder.c("v" + ((Number) model.version.getValue()).floatValue());
                         } finally {
                             builder.d(versionStyleIndex);
                         }
@@ -231,14 +231,14 @@ public final class EventsWidgetContent implements F3.e_2 {
                         // The name size is getTextScale() * 12, so a scale of 1.5 gives 18 and a
                         // scale of 1 gives 12.
                         z1.b("Event name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null,
-                                new I0.G_2(textColor, a.a_2.P(model.getScale() * 12, 4294967296L), M0.z_2.m, null, null,
+                                new I0.G_2(textColor, a.a_2.P(model.getTextScale() * 12, 4294967296L), M0.z_2.m, null, null,
                                 0L, null, 0L, 16777208), composer, 6, 3072, 57342);
                         // A fixed sample timestamp. It goes through I3.a_2.b0 for the default
-                        // format, otherwise through I3.a_2.a0 with model.isLocked().
-                        String dateText = model.isRounded() ? I3.a_2.b0("2023-12-31T21:00:00.000")
-                                : I3.a_2.a0("2023-12-31T21:00:00.000", model.isLocked());
+                        // format, otherwise through I3.a_2.a0 with model.isShowAMPM().
+                        String dateText = model.isAutoDateTime() ? I3.a_2.b0("2023-12-31T21:00:00.000")
+                                : I3.a_2.a0("2023-12-31T21:00:00.000", model.isShowAMPM());
                         I0.G_2 dateStyle = new I0.G_2(i0.u_2.b(0.7F, textColor), 0L, null, null, null, 0L, null, 0L, 16777214);
-                        float textScale = model.getScale();
+                        float textScale = model.getTextScale();
                         float smallTextSize = 11;
                         // The date and both time lines use getTextScale() * 11, so a scale of 1.5
                         // gives 16.5. The date colour is textColor at 0.7F alpha.
@@ -315,11 +315,11 @@ public final class EventsWidgetContent implements F3.e_2 {
                         P.e_2.V(setModifier, composer, timeMaterialized);
                         // Computed once and shared by "Starts:" only. The next line recomputes the
                         // same product.
-                        long timeTextSize = a.a_2.P(model.getScale() * smallTextSize, 4294967296L);
+                        long timeTextSize = a.a_2.P(model.getTextScale() * smallTextSize, 4294967296L);
                         z1.b("Starts:", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 new I0.G_2(textColor, timeTextSize, null, new M0.v(1), null, 0L, null, 0L, 16777204), composer, 6, 0, 65534);
                         z1.b("1 day 23 hours", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                new I0.G_2(textColor, a.a_2.P(model.getScale() * smallTextSize, 4294967296L), null, null, null, 0L, null, 0L,
+                                new I0.G_2(textColor, a.a_2.P(model.getTextScale() * smallTextSize, 4294967296L), null, null, null, 0L, null, 0L,
                                 16777212), composer, 6, 0, 65534);
                         // Closes the time column, then the row opened at the start of this case.
                         composer.p(true);
@@ -377,7 +377,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         P.e_2.V(setModifier, composer, columnMaterialized);
                         long textColor = i0.u_2.e;
                         MainViewModel model = viewModel;
-                        I0.G_2 labelStyle = new I0.G_2(textColor, a.a_2.P(model.getScale() * 12, 4294967296L), null, null, null,
+                        I0.G_2 labelStyle = new I0.G_2(textColor, a.a_2.P(model.getTextScale() * 12, 4294967296L), null, null, null,
                                 0L, null, 0L, 16777212);
                         float padding = 2;
                         z1.b("Event Type", androidx.compose.foundation.layout.a_2.j(baseModifier, padding, padding), 0L, 0L, null, null,
@@ -402,10 +402,10 @@ public final class EventsWidgetContent implements F3.e_2 {
                         composer.L();
                     } else {
                         MainViewModel model = viewModel;
-                        // The loading view needs both conditions: eventCount zero or negative and
-                        // events empty. A positive count with an empty list, or a non-empty list
-                        // with count 0, goes to the themed widget instead.
-                        if (((Number) model.selectedIndex.getValue()).intValue() <= 0 && model.items.isEmpty()) {
+                        // The loading view needs both conditions: selectedWidgetId zero or negative and
+                        // glanceIds empty. A positive id with an empty list, or a non-empty list
+                        // with id 0, goes to the themed widget instead.
+                        if (((Number) model.selectedWidgetId.getValue()).intValue() <= 0 && model.glanceIds.isEmpty()) {
                             composer.S(-186764889);
                             b0.o_2 columnModifier = androidx.compose.foundation.layout.b_2.c(b0.l_2.a, 1.0F);
                             x.p_2 columnMeasurePolicy = x.n_2.a(x.h_2.b, b0.b_2.p, composer, 0);
@@ -439,7 +439,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                             composer.S(-187012238);
                             // Only LeekDuck selects LeekDuckWidget. Every other theme value ends
                             // up in DarkPrideWidget.
-                            if ((app.settings.WidgetTheme) model.style.getValue() == app.settings.WidgetTheme.LeekDuck) {
+                            if ((app.settings.WidgetTheme) model.theme.getValue() == app.settings.WidgetTheme.LeekDuck) {
                                 composer.S(-186951726);
                                 screens.WidgetScreens.LeekDuckWidget(model, composer, 0);
                                 // Ends the inner theme group; the outer S(-187012238) group is

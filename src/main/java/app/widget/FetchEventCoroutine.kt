@@ -16,13 +16,13 @@ internal class FetchEventCoroutine(
         val glanceIds = manager.getGlanceIds(GlanceWidgetUpdater::class.java)
         if (glanceIds.isEmpty()) return
 
-        // pageIndex must address an existing widget. Out-of-range values return without saving
+        // widgetPosition must address an existing widget. Out-of-range values return without saving
         // anything.
-        if (viewModel.pageIndex <= -1 || viewModel.pageIndex >= glanceIds.size) {
+        if (viewModel.widgetPosition <= -1 || viewModel.widgetPosition >= glanceIds.size) {
             return
         }
 
-        val glanceId = glanceIds[viewModel.pageIndex]
+        val glanceId = glanceIds[viewModel.widgetPosition]
         val widget = GlanceWidgetUpdater()
         // State is written before the update, so the redraw sees the new filter and refresh flag.
         updateAppWidgetState(viewModel.getApplication(), glanceId, EventEnabledSaver(settings, forceRefresh, null))

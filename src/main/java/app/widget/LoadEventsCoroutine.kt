@@ -11,29 +11,29 @@ internal class LoadEventsCoroutine(
 ) {
     suspend operator fun invoke() {
         val manager = GlanceAppWidgetManager(viewModel.getApplication())
-        viewModel.items = ArrayList(manager
+        viewModel.glanceIds = ArrayList(manager
             .getGlanceIds(GlanceWidgetUpdater::class.java)
             )
 
-        // With no widgets, pageIndex is left unchanged and no refresh is launched.
-        if (viewModel.items.isEmpty()) return
+        // With no widgets, widgetPosition is left unchanged and no refresh is launched.
+        if (viewModel.glanceIds.isEmpty()) return
 
-        if (viewModel.selectedIndex.value != -1) {
-            val eventId = viewModel.selectedIndex.value
+        if (viewModel.selectedWidgetId.value != -1) {
+            val eventId = viewModel.selectedWidgetId.value
             // falls back to the first widget when no id matches
-            val position = viewModel.items.indexOfFirst {
+            val position = viewModel.glanceIds.indexOfFirst {
                 // Matches on a substring of the id's text, so id 1 also matches text containing
                 // 12. The first match wins.
                 it.toString().contains(eventId.toString())
             }.coerceAtLeast(0)
-            viewModel.pageIndex = position
+            viewModel.widgetPosition = position
         } else {
             // Without a selection, the last widget in the list is used.
-            viewModel.pageIndex = viewModel.items.size - 1
+            viewModel.widgetPosition = viewModel.glanceIds.size - 1
         }
 
         // restore widget layout from existing widget state
-        val position = viewModel.pageIndex
+        val position = viewModel.widgetPosition
         // Runs in a separate coroutine tied to the view model, so invoke returns before the widget
         // state is read.
         viewModel.viewModelScope.launch {

@@ -49,9 +49,9 @@ public final class MainScreenContent implements F3.f {
                 int intValue = ((Number) obj3).intValue();
                 G3.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final MainViewModel mainViewModel = this.viewModel;
-                // label must hold a Number. Another type throws ClassCastException, and a null
+                // version must hold a Number. Another type throws ClassCastException, and a null
                 // value throws NullPointerException.
-                float floatValue = ((Number) mainViewModel.label.getValue()).floatValue();
+                float floatValue = ((Number) mainViewModel.version.getValue()).floatValue();
                 composer.S(-1233470429);
                 boolean changed = composer.h(mainViewModel);
                 Object rememberedValue = composer.G();
@@ -79,13 +79,13 @@ public final class MainScreenContent implements F3.f {
                 // The theme color lookup is used only on API 31 and above with dynamic color on.
                 // On older releases, or with dynamic color off, the fixed colors i0.u_2.b or
                 // i0.u_2.e are used, chosen by isInverted().
-                if (Build.VERSION.SDK_INT >= 31 && mainViewModel.isEnabled()) {
+                if (Build.VERSION.SDK_INT >= 31 && mainViewModel.useDynamicColors()) {
                     M0.z_2 fontWeight = M0.z_2.m;
                     // Font size scales with the view model: a font scale of 1.0 gives 15, 2.0
                     // gives 30 and 0.5 gives 7.5.
-                    long fontSize = a.a_2.P(mainViewModel.getScale() * 15, 4294967296L);
+                    long fontSize = a.a_2.P(mainViewModel.getTextScale() * 15, 4294967296L);
                     long color;
-                    if (mainViewModel.isExpanded()) {
+                    if (mainViewModel.isInverted()) {
                         // Each branch passes its own key to S(...), and both share the single
                         // p(false) after the if/else. A new branch needs the same pairing.
                         composer2.S(1508988928);
@@ -100,8 +100,8 @@ public final class MainScreenContent implements F3.f {
                     textStyle = new I0.G_2(color, fontSize, fontWeight, new M0.v(1), null, 0L, null, 0L, 16777200);
                 } else {
                     M0.z_2 fontWeight = M0.z_2.m;
-                    long fontSize = a.a_2.P(mainViewModel.getScale() * 15, 4294967296L);
-                    long color = mainViewModel.isExpanded() ? i0.u_2.b : i0.u_2.e;
+                    long fontSize = a.a_2.P(mainViewModel.getTextScale() * 15, 4294967296L);
+                    long color = mainViewModel.isInverted() ? i0.u_2.b : i0.u_2.e;
                     textStyle = new I0.G_2(color, fontSize, fontWeight, new M0.v(1), null, 0L, null, 0L, 16777200);
                 }
                 // This matches the S(-1954601063) at the start of the case. The inner color branch
@@ -179,8 +179,8 @@ public final class MainScreenContent implements F3.f {
                     s0_2.b(null, 0.0F, ((M.N_2) composer5.k(P_2.a)).j, composer5, 48, 1);
                     h0.c_2.g(composer5, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
                     LazyGridDsl.SectionTitle("UPDATE INFO", composer5, 6);
-                    // query must hold a String or null. Any other type throws ClassCastException.
-                    WidgetSettingsScreens.timeLabel((String) this.viewModel.query.getValue(), composer5, 0);
+                    // lastSyncMessage must hold a String or null. Any other type throws ClassCastException.
+                    WidgetSettingsScreens.timeLabel((String) this.viewModel.lastSyncMessage.getValue(), composer5, 0);
                     h0.c_2.g(composer5, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
                     // This p(true) ends what W() began. Everything between them, from the first
                     // spacer to the time label, is emitted inside that block.
@@ -316,10 +316,10 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.d, composer13, materialize3);
                     MainViewModel mainViewModel = this.viewModel;
                     WidgetSettingsScreens.localeFormatToggle(mainViewModel, composer13, 0);
-                    // The time format section is shown only while isRounded() is false. Its
+                    // The time format section is shown only while isAutoDateTime() is false. Its
                     // content comes from a nested MainScreenContent with index 10, which renders
                     // timeFormatSection, and a new instance is created each time this block runs.
-                    androidx.compose.animation.a_2.d(!mainViewModel.isRounded(), null, null, null, null,
+                    androidx.compose.animation.a_2.d(!mainViewModel.isAutoDateTime(), null, null, null, null,
                             X.b_2.d(-1859522197, new MainScreenContent(mainViewModel, 10), composer13), composer13, 1572870);
                     WidgetSettingsScreens.marginSlider(mainViewModel, composer13, 0);
                     composer13.p(true);
@@ -432,7 +432,7 @@ public final class MainScreenContent implements F3.f {
                     s0_2.b(null, 0.0F, ((M.N_2) composer18.k(P_2.a)).j, composer18, 48, 1);
                     h0.c_2.g(composer18, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
                     LazyGridDsl.SectionTitle("UPDATE INFO", composer18, 6);
-                    WidgetSettingsScreens.timeLabel((String) this.viewModel.query.getValue(), composer18, 0);
+                    WidgetSettingsScreens.timeLabel((String) this.viewModel.lastSyncMessage.getValue(), composer18, 0);
                     h0.c_2.g(composer18, androidx.compose.foundation.layout.b_2.d(fillModifier, f));
                     composer18.p(true);
                 } else {
@@ -561,8 +561,8 @@ public final class MainScreenContent implements F3.f {
                     MainViewModel mainViewModel = this.viewModel;
                     WidgetSettingsScreens.eventBarsToggle(mainViewModel, composer21, 0);
                     composer21.S(-1141565887);
-                    // Whether colorEventBarsToggle appears is decided by isShowTitle() alone.
-                    if (mainViewModel.isShowTitle()) {
+                    // Whether colorEventBarsToggle appears is decided by isShowEventBar() alone.
+                    if (mainViewModel.isShowEventBar()) {
                         WidgetSettingsScreens.colorEventBarsToggle(mainViewModel, composer21, 0);
                     }
                     composer21.p(false);
@@ -611,7 +611,7 @@ public final class MainScreenContent implements F3.f {
                     WidgetSettingsScreens.localeFormatToggle(mainViewModel, composer22, 0);
                     // This matches case 11 except for the key number and the nested index 21.
                     // Index 21 renders the same timeFormatSection as case 10.
-                    androidx.compose.animation.a_2.d(!mainViewModel.isRounded(), null, null, null, null,
+                    androidx.compose.animation.a_2.d(!mainViewModel.isAutoDateTime(), null, null, null, null,
                             X.b_2.d(-1942971197, new MainScreenContent(mainViewModel, 21), composer22), composer22, 1572870);
                     WidgetSettingsScreens.marginSlider(mainViewModel, composer22, 0);
                     composer22.p(true);

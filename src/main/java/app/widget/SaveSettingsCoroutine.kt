@@ -16,36 +16,36 @@ internal class SaveSettingsCoroutine(
         // mask bit 1).
         val settings = WidgetProperties(
             null,
-            viewModel.isShadowEnabled(),
-            viewModel.isDarkMode(),
-            (viewModel.columns.value as Number).toInt(),
-            viewModel.isShowBanner(),
-            viewModel.isAnimated(),
-            viewModel.notifications.value as Boolean,
-            viewModel.isRounded(),
-            viewModel.isLocked(),
-            viewModel.getScale(),
-            viewModel.isExpanded(),
-            viewModel.getAlpha(),
-            viewModel.visible.value as Boolean,
-            viewModel.isShowTitle(),
-            viewModel.getPadding(),
-            viewModel.style.value as app.settings.WidgetTheme,
+            viewModel.isOngoing(),
+            viewModel.isUpcoming(),
+            (viewModel.dayLimit.value as Number).toInt(),
+            viewModel.isLimitByDays(),
+            viewModel.isShowEventTimeHeader(),
+            viewModel.showOngoingFirst.value as Boolean,
+            viewModel.isAutoDateTime(),
+            viewModel.isShowAMPM(),
+            viewModel.getTextScale(),
+            viewModel.isInverted(),
+            viewModel.getBackgroundAlpha(),
+            viewModel.colorfulEventBar.value as Boolean,
+            viewModel.isShowEventBar(),
+            viewModel.getMargin(),
+            viewModel.theme.value as app.settings.WidgetTheme,
             viewModel.getFilters(),
-            viewModel.isEnabled(),
+            viewModel.useDynamicColors(),
             1
         )
         val manager = GlanceAppWidgetManager(viewModel.getApplication())
         val glanceIds = manager.getGlanceIds(GlanceWidgetUpdater::class.java)
-        // The settings built above are discarded when there is no widget or pageIndex is out of
+        // The settings built above are discarded when there is no widget or widgetPosition is out of
         // range.
         if (glanceIds.isEmpty()) return
 
-        if (viewModel.pageIndex <= -1 || viewModel.pageIndex >= glanceIds.size) {
+        if (viewModel.widgetPosition <= -1 || viewModel.widgetPosition >= glanceIds.size) {
             return
         }
 
-        val glanceId = glanceIds[viewModel.pageIndex]
+        val glanceId = glanceIds[viewModel.widgetPosition]
         val widget = GlanceWidgetUpdater()
         // Saving before the update lets the redraw use the new preferences.
         updateAppWidgetState(viewModel.getApplication(), glanceId, PreferencesSaver(settings, null))

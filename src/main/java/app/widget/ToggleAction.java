@@ -42,10 +42,10 @@ public final class ToggleAction implements ClickHandler {
         switch (this.kind) {
             case 0:
                 MainViewModel mainViewModel = (MainViewModel) this.model;
-                int selectedIndex = ((Number) mainViewModel.selectedIndex.getValue()).intValue();
-                // Settings are saved only when selectedIndex is above 0 or items is non-empty. The
+                int selectedWidgetId = ((Number) mainViewModel.selectedWidgetId.getValue()).intValue();
+                // Settings are saved only when selectedWidgetId is above 0 or glanceIds is non-empty. The
                 // close and expand handlers below run either way.
-                if (selectedIndex > 0 || !mainViewModel.items.isEmpty()) {
+                if (selectedWidgetId > 0 || !mainViewModel.glanceIds.isEmpty()) {
                     R3.B_2.s(R3.B_2.c(), null, 0, (scope, c) -> new SaveSettingsCoroutine(mainViewModel).invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 Bundle bundle = (Bundle) this.bundle;

@@ -53,7 +53,7 @@ public final class WidgetIdLoader extends SuspendLambda implements Function2<Obj
                 i = mInt;
             }
             MainViewModel mainViewModel = this.viewModel;
-            mainViewModel.selectedIndex.setValue(i);
+            mainViewModel.selectedWidgetId.setValue(i);
             mainViewModel.refresh();
         }
         return Unit.INSTANCE;

@@ -45,22 +45,22 @@ internal class WidgetRefreshCoroutine(
         // differ on each side, so change both together, or a saved value comes back into the wrong
         // property.
         viewModel.filters.value = widgetProperties.list as MutableList<EventType>
-        viewModel.shadowEnabled.value = widgetProperties.ongoing
-        viewModel.darkMode.value = widgetProperties.upcoming
-        viewModel.rounded.value = widgetProperties.autoDateTime
-        viewModel.locked.value = widgetProperties.showAMPM
-        viewModel.columns.value = widgetProperties.dayLimit
-        viewModel.showBanner.value = widgetProperties.limitByDays
-        viewModel.scale.value = widgetProperties.fontScaleFactor
-        viewModel.expanded.value = widgetProperties.fontInvertColor
-        viewModel.enabled.value = widgetProperties.followSystemTheme
-        viewModel.alpha.value = widgetProperties.backgroundAlpha
-        viewModel.style.value = widgetProperties.widgetTheme
-        viewModel.showTitle.value = widgetProperties.showEventBar
-        viewModel.visible.value = widgetProperties.colorfulEventBar
-        viewModel.padding.value = widgetProperties.margin
-        viewModel.animated.value = widgetProperties.showEventTimeHeader
-        viewModel.notifications.value = widgetProperties.showOngoingFirst
+        viewModel.ongoing.value = widgetProperties.ongoing
+        viewModel.upcoming.value = widgetProperties.upcoming
+        viewModel.autoDateTime.value = widgetProperties.autoDateTime
+        viewModel.showAMPM.value = widgetProperties.showAMPM
+        viewModel.dayLimit.value = widgetProperties.dayLimit
+        viewModel.limitByDays.value = widgetProperties.limitByDays
+        viewModel.textScale.value = widgetProperties.fontScaleFactor
+        viewModel.inverted.value = widgetProperties.fontInvertColor
+        viewModel.dynamicColors.value = widgetProperties.followSystemTheme
+        viewModel.backgroundAlpha.value = widgetProperties.backgroundAlpha
+        viewModel.theme.value = widgetProperties.widgetTheme
+        viewModel.showEventBar.value = widgetProperties.showEventBar
+        viewModel.colorfulEventBar.value = widgetProperties.colorfulEventBar
+        viewModel.margin.value = widgetProperties.margin
+        viewModel.showEventTimeHeader.value = widgetProperties.showEventTimeHeader
+        viewModel.showOngoingFirst.value = widgetProperties.showOngoingFirst
 
         // update the time
         viewModel.lastSync.value = widgetState.widgetDownloadTime
@@ -83,6 +83,6 @@ internal class WidgetRefreshCoroutine(
                 else if (minutesLast > 0) "$minutesLast min ago"
                 else if (minutesLast > -1) "a moment ago"
                 else "an unknown time ago"
-        viewModel.query.value = lastSyncMessage
+        viewModel.lastSyncMessage.value = lastSyncMessage
     }
 }

@@ -134,119 +134,119 @@ public final class WidgetSettingsScreens {
     // and SaveSettingsCoroutine use): the row's tap runs MainViewModelToggle, the checkbox runs
     // GridContent's setter of the same state. The labels are not in the code; they name the setting.
 
-    /** Local date format: rounded (autoDateTimeKey). */
+    /** Local date format: autoDateTime (autoDateTimeKey). */
     public static final void localeFormatToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-1, "Use local date & time format", vm.isRounded(), new MainViewModelToggle(vm, 15), new GridContent(vm, 0), composer);
+        toggle(-1, "Use local date & time format", vm.isAutoDateTime(), new MainViewModelToggle(vm, 15), new GridContent(vm, 0), composer);
         restart(composer, vm, changed, 4);
     }
 
-    /** Ongoing events first: notifications (showOngoingFirstKey). */
+    /** Ongoing events first: showOngoingFirst (showOngoingFirstKey). */
     public static final void ongoingEventsFirstToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-2, "Show ongoing events first", (Boolean) vm.notifications.getValue(), new MainViewModelToggle(vm, 2), new GridContent(vm, 1), composer);
+        toggle(-2, "Show ongoing events first", (Boolean) vm.showOngoingFirst.getValue(), new MainViewModelToggle(vm, 2), new GridContent(vm, 1), composer);
         restart(composer, vm, changed, 5);
     }
 
     /** Follow the system theme (API 31+): enabled (followSystemThemeKey). */
     public static final void followSystemThemeToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-3, "Follow system theme", vm.isEnabled(), new MainViewModelToggle(vm, 3), new GridContent(vm, 2), composer);
+        toggle(-3, "Follow system theme", vm.useDynamicColors(), new MainViewModelToggle(vm, 3), new GridContent(vm, 2), composer);
         restart(composer, vm, changed, 7);
     }
 
-    /** Group headers: animated (showEventTimeHeaderKey). */
+    /** Group headers: showEventTimeHeader (showEventTimeHeaderKey). */
     public static final void showHeadersToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-4, "Show group headers", vm.isAnimated(), new MainViewModelToggle(vm, 4), new GridContent(vm, 3), composer);
+        toggle(-4, "Show group headers", vm.isShowEventTimeHeader(), new MainViewModelToggle(vm, 4), new GridContent(vm, 3), composer);
         restart(composer, vm, changed, 8);
     }
 
-    /** Invert colours: expanded (fontInvertColorKey). */
+    /** Invert colours: inverted (fontInvertColorKey). */
     public static final void invertColorsToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-5, "Invert colours", vm.isExpanded(), new MainViewModelToggle(vm, 9), new GridContent(vm, 4), composer);
+        toggle(-5, "Invert colours", vm.isInverted(), new MainViewModelToggle(vm, 9), new GridContent(vm, 4), composer);
         restart(composer, vm, changed, 12);
     }
 
-    /** Colour bars: visible (colorfulEventBarKey). */
+    /** Colour bars: colorfulEventBar (colorfulEventBarKey). */
     public static final void colorEventBarsToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-6, "Colour event bars", (Boolean) vm.visible.getValue(), new MainViewModelToggle(vm, 10), new GridContent(vm, 5), composer);
+        toggle(-6, "Colour event bars", (Boolean) vm.colorfulEventBar.getValue(), new MainViewModelToggle(vm, 10), new GridContent(vm, 5), composer);
         restart(composer, vm, changed, 13);
     }
 
-    /** Upcoming events: darkMode (upcomingKey). */
+    /** Upcoming events: upcoming (upcomingKey). */
     public static final void upcomingEventsToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-7, "Show upcoming events", vm.isDarkMode(), new MainViewModelToggle(vm, 11), new GridContent(vm, 6), composer);
+        toggle(-7, "Show upcoming events", vm.isUpcoming(), new MainViewModelToggle(vm, 11), new GridContent(vm, 6), composer);
         restart(composer, vm, changed, 15);
     }
 
-    /** Ongoing events: shadowEnabled (ongoingKey). */
+    /** Ongoing events: ongoing (ongoingKey). */
     public static final void ongoingEventsToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-8, "Show ongoing events", vm.isShadowEnabled(), new MainViewModelToggle(vm, 12), new GridContent(vm, 8), composer);
+        toggle(-8, "Show ongoing events", vm.isOngoing(), new MainViewModelToggle(vm, 12), new GridContent(vm, 8), composer);
         restart(composer, vm, changed, 17);
     }
 
-    /** Event bars: showTitle (showEventBarKey). */
+    /** Event bars: showEventBar (showEventBarKey). */
     public static final void eventBarsToggle(MainViewModel vm, P.q_2 composer, int changed) {
-        toggle(-9, "Show event bars", vm.isShowTitle(), new MainViewModelToggle(vm, 14), new GridContent(vm, 9), composer);
+        toggle(-9, "Show event bars", vm.isShowEventBar(), new MainViewModelToggle(vm, 14), new GridContent(vm, 9), composer);
         restart(composer, vm, changed, 18);
     }
 
     /**
-     * Only show soon: showBanner (limitByDaysKey); while on, ComposeLambda's 1-31 slider sets the
-     * days (columns, dayLimitKey) when a drag ends.
+     * Only show soon: limitByDays (limitByDaysKey); while on, ComposeLambda's 1-31 slider sets the
+     * days (dayLimit, dayLimitKey) when a drag ends.
      */
     public static final void onlyShowSoonToggle(MainViewModel vm, P.q_2 composer, int changed) {
         composer.U(-10);
-        toggle(-11, "Only show events starting soon", vm.isShowBanner(), new MainViewModelToggle(vm, 13), new GridContent(vm, 7), composer);
+        toggle(-11, "Only show events starting soon", vm.isLimitByDays(), new MainViewModelToggle(vm, 13), new GridContent(vm, 7), composer);
         composer.S(-12);
         Object days = composer.G();
         if (days == P.m_2.a) {
-            days = P.e_2.N(((Number) vm.columns.getValue()).floatValue());
+            days = P.e_2.N(((Number) vm.dayLimit.getValue()).floatValue());
             composer.c0(days);
         }
         composer.p(false);
-        if (vm.isShowBanner()) {
+        if (vm.isLimitByDays()) {
             new ComposeLambda(vm, 3, days).h(null, composer, 0);
         }
         restart(composer, vm, changed, 16);
     }
 
-    /** 12/24 hours: locked (showAMPMKey): "9pm" sets it, "21:00" clears it. */
+    /** 12/24 hours: showAMPM (showAMPMKey): "9pm" sets it, "21:00" clears it. */
     public static final void timeFormatSection(MainViewModel vm, P.q_2 composer, int changed) {
         composer.U(-13);
-        boolean amPm = vm.isLocked();
+        boolean amPm = vm.isShowAMPM();
         radio(-14, "9pm", amPm, new MainViewModelToggle(vm, 5), new MainViewModelToggle(vm, 6), composer);
         radio(-15, "21:00", !amPm, new MainViewModelToggle(vm, 7), new MainViewModelToggle(vm, 8), composer);
         restart(composer, vm, changed, 9);
     }
 
-    /** Margin: padding (marginKey2), 0 to 30. */
+    /** Margin: margin (marginKey2), 0 to 30. */
     public static final void marginSlider(MainViewModel vm, P.q_2 composer, int changed) {
-        slider(-16, "Margin", vm.getPadding(), kotlin.ranges.RangesKt.rangeTo(0f, 30f), value -> {
-            vm.padding.setValue(value);
+        slider(-16, "Margin", vm.getMargin(), kotlin.ranges.RangesKt.rangeTo(0f, 30f), value -> {
+            vm.margin.setValue(value);
             return s3.o_2.a;
         }, composer);
         restart(composer, vm, changed, 6);
     }
 
-    /** Font size: scale (fontScaleFactorKey), 0.5 to 2. */
+    /** Font size: textScale (fontScaleFactorKey), 0.5 to 2. */
     public static final void fontSizeSlider(MainViewModel vm, P.q_2 composer, int changed) {
-        slider(-17, "Font size", vm.getScale(), kotlin.ranges.RangesKt.rangeTo(0.5f, 2f), value -> {
-            vm.scale.setValue(value);
+        slider(-17, "Font size", vm.getTextScale(), kotlin.ranges.RangesKt.rangeTo(0.5f, 2f), value -> {
+            vm.textScale.setValue(value);
             return s3.o_2.a;
         }, composer);
         restart(composer, vm, changed, 11);
     }
 
-    /** Background opacity: alpha (backgroundAlphaKey), 0 to 1, through EventGridContent's slider setter. */
+    /** Background opacity: backgroundAlpha (backgroundAlphaKey), 0 to 1, through EventGridContent's slider setter. */
     public static final void backgroundOpacitySlider(MainViewModel vm, P.q_2 composer, int changed) {
         composer.U(-18);
         composer.S(-19);
         Object last = composer.G();
         if (last == P.m_2.a) {
-            last = new P.d0_2(vm.getAlpha());
+            last = new P.d0_2(vm.getBackgroundAlpha());
             composer.c0(last);
         }
         composer.p(false);
         Object feedback = composer.k(platform.PlatformLocals.feedback);
-        slider(-20, "Background opacity", vm.getAlpha(), kotlin.ranges.RangesKt.rangeTo(0f, 1f), new EventGridContent(feedback, vm, last, 1), composer);
+        slider(-20, "Background opacity", vm.getBackgroundAlpha(), kotlin.ranges.RangesKt.rangeTo(0f, 1f), new EventGridContent(feedback, vm, last, 1), composer);
         restart(composer, vm, changed, 14);
     }
 

@@ -74,7 +74,7 @@ public final class EventGridContent implements F3.Mapping {
                 // the values always equal and suppress feedback.
                 mutableFloatState.i(floatValue);
                 ((MainViewModel) this.second)
-                        .alpha
+                        .backgroundAlpha
                         .setValue(value);
                 return s3.o_2.a;
             }

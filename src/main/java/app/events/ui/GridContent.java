@@ -37,43 +37,43 @@ public final class GridContent implements F3.c_2 {
             // The boxed argument itself is what gets stored. Kinds 1–9 follow the same rule.
             case 0:
                 ((Boolean)arg).booleanValue();
-                this.model.rounded.setValue(arg);
+                this.model.autoDateTime.setValue(arg);
                 return s3.o_2.a;
             case 1:
                 ((Boolean)arg).booleanValue();
-                this.model.notifications.setValue(arg);
+                this.model.showOngoingFirst.setValue(arg);
                 return s3.o_2.a;
             case 2:
                 ((Boolean)arg).booleanValue();
-                this.model.enabled.setValue(arg);
+                this.model.dynamicColors.setValue(arg);
                 return s3.o_2.a;
             case 3:
                 ((Boolean)arg).booleanValue();
-                this.model.animated.setValue(arg);
+                this.model.showEventTimeHeader.setValue(arg);
                 return s3.o_2.a;
             case 4:
                 ((Boolean)arg).booleanValue();
-                this.model.expanded.setValue(arg);
+                this.model.inverted.setValue(arg);
                 return s3.o_2.a;
             case 5:
                 ((Boolean)arg).booleanValue();
-                this.model.visible.setValue(arg);
+                this.model.colorfulEventBar.setValue(arg);
                 return s3.o_2.a;
             case 6:
                 ((Boolean)arg).booleanValue();
-                this.model.darkMode.setValue(arg);
+                this.model.upcoming.setValue(arg);
                 return s3.o_2.a;
             case 7:
                 ((Boolean)arg).booleanValue();
-                this.model.showBanner.setValue(arg);
+                this.model.limitByDays.setValue(arg);
                 return s3.o_2.a;
             case 8:
                 ((Boolean)arg).booleanValue();
-                this.model.shadowEnabled.setValue(arg);
+                this.model.ongoing.setValue(arg);
                 return s3.o_2.a;
             case 9:
                 ((Boolean)arg).booleanValue();
-                this.model.showTitle.setValue(arg);
+                this.model.showEventBar.setValue(arg);
                 return s3.o_2.a;
             // The calls run in this fixed order each time the block runs. The parts that vary
             // between runs are the API 31 entry, the shadow-and-dark-mode entry, the filter
@@ -110,7 +110,7 @@ public final class GridContent implements F3.c_2 {
                 b.l_2.s(scope, null, null, new X.a_2(2107892002, content, true), 7);
                 // Both flags must be true. With either one off, the MainScreenContent index 2
                 // entry is left out.
-                if (currentModel.isShadowEnabled() && currentModel.isDarkMode()) {
+                if (currentModel.isOngoing() && currentModel.isUpcoming()) {
                     content = new MainScreenContent(currentModel, 2);
                     b.l_2.s(scope, null, null, new X.a_2(2117902761, content, true), 7);
                 }
@@ -171,7 +171,7 @@ public final class GridContent implements F3.c_2 {
                 content = new MainScreenContent(currentModel, 25);
                 b.l_2.s(otherScope, null, null, new X.a_2(649409402, content, true), 7);
                 // As in kind 10, both flags must be true for the index 26 entry.
-                if (currentModel.isShadowEnabled() && currentModel.isDarkMode()) {
+                if (currentModel.isOngoing() && currentModel.isUpcoming()) {
                     content = new MainScreenContent(currentModel, 26);
                     b.l_2.s(otherScope, null, null, new X.a_2(-1353455848, content, true), 7);
                 }

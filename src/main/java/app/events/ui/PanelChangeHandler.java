@@ -53,14 +53,14 @@ public final class PanelChangeHandler implements F3.c_2 {
                 callback = (q0.b_2)this.source;
                 // Here the callback runs before padding is set, while kind 1 sets scale first.
                 callback.a();
-                mainModel.padding.setValue(value);
+                mainModel.margin.setValue(value);
                 return s3.o_2.a;
             case 1:
                 value = (Float)arg;
                 value.floatValue();
                 mainModel = (MainViewModel)this.receiver;
                 callback = (q0.b_2)this.source;
-                mainModel.scale.setValue(value);
+                mainModel.textScale.setValue(value);
                 callback.a();
                 return s3.o_2.a;
             default:

@@ -1262,29 +1262,29 @@ abstract class WidgetHelpers {
                 // scale 2 gives 2^0.8 ≈ 1.741, so 105 × 1.741 ≈ 182.8 plus padding, or 120 × 1.741
                 // ≈ 208.9 plus padding when expanded.
                 val baseHeight = 105f
-                val scale = model.getScale().toDouble()
+                val scale = model.getTextScale().toDouble()
                 val exponent = 0.8f.toDouble()
                 val scaledHeight = baseHeight * Math.pow(scale, exponent).toFloat()
-                var height = model.getPadding() + scaledHeight
-                if (model.isExpanded()) {
-                    val expandedHeight = 120f * Math.pow(model.getScale().toDouble(), exponent).toFloat()
-                    height = model.getPadding() + expandedHeight
+                var height = model.getMargin() + scaledHeight
+                if (model.isInverted()) {
+                    val expandedHeight = 120f * Math.pow(model.getTextScale().toDouble(), exponent).toFloat()
+                    height = model.getMargin() + expandedHeight
                 }
                 val backgroundColor: T0_2<*>
                 // Dynamic colors are used only on API 31 and later. Otherwise the fixed u_2.e and
                 // u_2.b constants are used.
-                if (Build.VERSION.SDK_INT >= 31 && model.isEnabled()) {
+                if (Build.VERSION.SDK_INT >= 31 && model.useDynamicColors()) {
                     composer.S(1797525098)
                     val target: Long
-                    if (model.isDarkMode()) {
+                    if (model.isUpcoming()) {
                         composer.S(-496201582)
                         val surface = (composer.k(P_2.a) as N_2).q
-                        target = u_2.b(model.getAlpha(), surface)
+                        target = u_2.b(model.getBackgroundAlpha(), surface)
                         composer.p(false)
                     } else {
                         composer.S(-496198894)
                         val surface = (composer.k(P_2.a) as N_2).k
-                        target = u_2.b(model.getAlpha(), surface)
+                        target = u_2.b(model.getBackgroundAlpha(), surface)
                         composer.p(false)
                     }
                     // Both branches pass the same arguments to the color animation, so switching
@@ -1293,10 +1293,10 @@ abstract class WidgetHelpers {
                     composer.p(false)
                 } else {
                     composer.S(1797814049)
-                    val target = if (model.isDarkMode()) {
-                        u_2.b(model.getAlpha(), u_2.e)
+                    val target = if (model.isUpcoming()) {
+                        u_2.b(model.getBackgroundAlpha(), u_2.e)
                     } else {
-                        u_2.b(model.getAlpha(), u_2.b)
+                        u_2.b(model.getBackgroundAlpha(), u_2.b)
                     }
                     backgroundColor = Q_2.a(target, s.r0_2(300, 0, x_2.c), composer, 0)
                     composer.p(false)
@@ -1327,11 +1327,11 @@ abstract class WidgetHelpers {
                 val cardShape = E.e_2.a(15f)
                 val card = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.a(cardSize, (backgroundColor.value as u_2).a, cardShape),
-                    model.getPadding()
+                    model.getMargin()
                 )
                 val cardPolicy = x.n_2.a(bottom, centerHorizontally, composer, 54)
                 startLayoutNode(composer, cardPolicy, card)
-                androidx.compose.animation.a_2.d(model.isExpanded(), null, null, null, null,
+                androidx.compose.animation.a_2.d(model.isInverted(), null, null, null, null,
                     X.b_2.d(1640780017, app.widget.MainScreenContent(model, 1), composer), composer, 1572870)
                 w1_2.a(androidx.compose.foundation.layout.b_2.k(modifier), E.e_2.a(10f), theme.WidgetSurface, 0L,
                     0.0f, 0.0f, null, X.b_2.d(2099799054, app.widget.EventsWidgetContent(model, 3), composer), composer, 12583302, 120)
@@ -1354,22 +1354,22 @@ abstract class WidgetHelpers {
                 val backgroundColor: T0_2<*>
                 val textColor: Long
                 // As in widgetPreview, dynamic colors are used only on API 31 and later.
-                if (Build.VERSION.SDK_INT >= 31 && model.isEnabled()) {
+                if (Build.VERSION.SDK_INT >= 31 && model.useDynamicColors()) {
                     composer.S(242672397)
                     val target: Long
-                    if (model.isDarkMode()) {
+                    if (model.isUpcoming()) {
                         composer.S(-823444906)
                         val surface = (composer.k(P_2.a) as N_2).q
-                        target = u_2.b(model.getAlpha(), surface)
+                        target = u_2.b(model.getBackgroundAlpha(), surface)
                         composer.p(false)
                     } else {
                         composer.S(-823442090)
                         val surface = (composer.k(P_2.a) as N_2).k
-                        target = u_2.b(model.getAlpha(), surface)
+                        target = u_2.b(model.getBackgroundAlpha(), surface)
                         composer.p(false)
                     }
                     backgroundColor = Q_2.a(target, s.r0_2(300, 0, x_2.c), composer, 0)
-                    if (model.isDarkMode()) {
+                    if (model.isUpcoming()) {
                         composer.S(243242952)
                         textColor = (composer.k(P_2.a) as N_2).n
                         composer.p(false)
@@ -1381,26 +1381,26 @@ abstract class WidgetHelpers {
                     composer.p(false)
                 } else {
                     composer.S(243396061)
-                    val target = if (model.isDarkMode()) {
-                        u_2.b(model.getAlpha(), u_2.e)
+                    val target = if (model.isUpcoming()) {
+                        u_2.b(model.getBackgroundAlpha(), u_2.e)
                     } else {
-                        u_2.b(model.getAlpha(), u_2.b)
+                        u_2.b(model.getBackgroundAlpha(), u_2.b)
                     }
                     backgroundColor = Q_2.a(target, s.r0_2(300, 0, x_2.c), composer, 0)
                     // The text takes the other of the two constants used for the background, so
                     // text and background never share a color.
-                    textColor = if (model.isDarkMode()) u_2.b else u_2.e
+                    textColor = if (model.isUpcoming()) u_2.b else u_2.e
                     composer.p(false)
                 }
                 // This preview uses a square-root curve. Example: scale 2 gives √2 ≈ 1.414, so 85
                 // × 1.414 ≈ 120.2 plus padding, or 110 × 1.414 ≈ 155.6 plus padding when expanded.
-                val scale = model.getScale().toDouble()
+                val scale = model.getTextScale().toDouble()
                 val exponent = 0.5f.toDouble()
                 val scaledHeight = 85f * Math.pow(scale, exponent).toFloat()
-                var height = model.getPadding() + scaledHeight
-                if (model.isExpanded()) {
-                    val expandedHeight = 110f * Math.pow(model.getScale().toDouble(), exponent).toFloat()
-                    height = model.getPadding() + expandedHeight
+                var height = model.getMargin() + scaledHeight
+                if (model.isInverted()) {
+                    val expandedHeight = 110f * Math.pow(model.getTextScale().toDouble(), exponent).toFloat()
+                    height = model.getMargin() + expandedHeight
                 }
                 val modifier = b0.l_2.a
                 val wrapped = androidx.compose.foundation.layout.b_2.k(modifier)
@@ -1426,35 +1426,35 @@ abstract class WidgetHelpers {
                 // from an alpha-adjusted target.
                 val card = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.a(
-                        cardSize, u_2.b(model.getAlpha(), animatedColor), E.e_2.a(15f)
+                        cardSize, u_2.b(model.getBackgroundAlpha(), animatedColor), E.e_2.a(15f)
                     ),
-                    model.getPadding()
+                    model.getMargin()
                 )
                 val top = x.h_2.b
                 val start = b0.b_2.p
                 val cardPolicy = x.n_2.a(top, start, composer, 0)
                 startLayoutNode(composer, cardPolicy, card)
-                androidx.compose.animation.a_2.d(model.isExpanded(), null, null, null, null,
+                androidx.compose.animation.a_2.d(model.isInverted(), null, null, null, null,
                     X.b_2.d(472341165, app.ui.HeaderVisibilityContent(textColor, model), composer), composer, 1572870)
                 val rowWidth = androidx.compose.foundation.layout.b_2.c(modifier, 1.0f)
                 val rowPolicy = K.a(x.h_2.a, b0.b_2.n, composer, 54)
                 startLayoutNode(composer, rowPolicy, rowWidth)
-                androidx.compose.animation.a_2.b(model.isShowTitle(), null, null, null, null,
+                androidx.compose.animation.a_2.b(model.isShowEventBar(), null, null, null, null,
                     X.b_2.d(1758884297, app.ui.HeaderVisibilityContent(model, textColor), composer), composer, 1572870)
                 val textPolicy = x.n_2.a(x.h_2.c, start, composer, 54)
                 startLayoutNode(composer, textPolicy, modifier)
                 // The text sizes follow the text scale: 12 × scale for the title and 11 × scale
                 // for the date.
-                z1.b("Event Title", null, textColor, a.a_2.P(model.getScale() * 12, 4294967296L), null,
+                z1.b("Event Title", null, textColor, a.a_2.P(model.getTextScale() * 12, 4294967296L), null,
                     M0.z_2.m, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026)
                 z1.b(
-                    if (model.isRounded()) {
+                    if (model.isAutoDateTime()) {
                         // The sample date is fixed, so the preview looks the same on every run.
                         I3.a_2.Z("2023-12-31T21:00:00.000")
                     } else {
-                        I3.a_2.Y("2023-12-31T21:00:00.000", model.isLocked())
+                        I3.a_2.Y("2023-12-31T21:00:00.000", model.isShowAMPM())
                     },
-                    null, u_2.b(0.7f, textColor), a.a_2.P(model.getScale() * 11, 4294967296L), null, null,
+                    null, u_2.b(0.7f, textColor), a.a_2.P(model.getTextScale() * 11, 4294967296L), null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058
                 )
                 // These four calls close the text column, row, card and box, in reverse order of

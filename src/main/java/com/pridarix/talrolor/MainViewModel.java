@@ -26,31 +26,31 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class MainViewModel extends AndroidViewModel {
-    public final h0_2 animated;
-    public final h0_2 columns;
-    public final h0_2 darkMode;
-    public final h0_2 enabled;
-    public final h0_2 expanded;
+    public final h0_2 showEventTimeHeader;
+    public final h0_2 dayLimit;
+    public final h0_2 upcoming;
+    public final h0_2 dynamicColors;
+    public final h0_2 inverted;
     public final h0_2 filters;
-    public final h0_2 label;
-    public ArrayList items;
-    public final h0_2 loading;
-    public final h0_2 locked;
-    public final h0_2 notifications;
-    public int pageIndex;
-    public final h0_2 padding;
-    public final h0_2 query;
+    public final h0_2 version;
+    public ArrayList glanceIds;
+    public final h0_2 showWhatsNew;
+    public final h0_2 showAMPM;
+    public final h0_2 showOngoingFirst;
+    public int widgetPosition;
+    public final h0_2 margin;
+    public final h0_2 lastSyncMessage;
     public final SettingsStore repository;
-    public final h0_2 rounded;
-    public final h0_2 scale;
-    public final h0_2 selectedIndex;
-    public final h0_2 shadowEnabled;
-    public final h0_2 showBanner;
-    public final h0_2 showTitle;
-    public final h0_2 style;
-    public final h0_2 visible;
+    public final h0_2 autoDateTime;
+    public final h0_2 textScale;
+    public final h0_2 selectedWidgetId;
+    public final h0_2 ongoing;
+    public final h0_2 limitByDays;
+    public final h0_2 showEventBar;
+    public final h0_2 theme;
+    public final h0_2 colorfulEventBar;
     public final h0_2 lastSync;
-    public final h0_2 alpha;
+    public final h0_2 backgroundAlpha;
 
     /**
      * Every state starts from a fixed default. Work that receives this starts only after all
@@ -60,95 +60,92 @@ public final class MainViewModel extends AndroidViewModel {
         super(app);
         this.repository = settingsStore;
         V_2 slot = V_2.i;
-        h0_2 _enabled = e_2.M(true, slot);
-        this.enabled = _enabled;
-        this.selectedIndex = e_2.M(-1, slot);
-        // Despite its name, label holds a Float. It starts at 0.0 and is overwritten below with
-        // ItemContent.load(app) once refresh has been launched.
-        h0_2 _label = e_2.M(0.0F, slot);
-        this.label = _label;
-        this.loading = e_2.M(false, slot);
-        // Unlike the other fields, items is a plain mutable list and not held in an h0_2.
-        // pageIndex is never assigned here, so it keeps the Java default of 0.
-        this.items = new ArrayList();
-        this.scale = e_2.M(1.2f, slot);
-        this.expanded = e_2.M(false, slot);
-        this.alpha = e_2.M(0.7f, slot);
-        this.style = e_2.M(WidgetTheme.Classic, slot);
-        this.visible = e_2.M(true, slot);
-        this.showTitle = e_2.M(true, slot);
-        this.padding = e_2.M(10.0f, slot);
-        this.shadowEnabled = e_2.M(true, slot);
-        this.darkMode = e_2.M(true, slot);
-        this.animated = e_2.M(true, slot);
-        this.rounded = e_2.M(true, slot);
-        this.locked = e_2.M(true, slot);
-        this.notifications = e_2.M(true, slot);
-        this.showBanner = e_2.M(true, slot);
-        this.columns = e_2.M(7, slot);
+        this.dynamicColors = e_2.M(true, slot);
+        this.selectedWidgetId = e_2.M(-1, slot);
+        // The app version starts at 0.0 and is overwritten below with ItemContent.load(app) once
+        // refresh has been launched.
+        this.version = e_2.M(0.0F, slot);
+        this.showWhatsNew = e_2.M(false, slot);
+        // Unlike the other fields, glanceIds is a plain mutable list and not held in an h0_2.
+        // widgetPosition is never assigned here, so it keeps the Java default of 0.
+        this.glanceIds = new ArrayList();
+        this.textScale = e_2.M(1.2f, slot);
+        this.inverted = e_2.M(false, slot);
+        this.backgroundAlpha = e_2.M(0.7f, slot);
+        this.theme = e_2.M(WidgetTheme.Classic, slot);
+        this.colorfulEventBar = e_2.M(true, slot);
+        this.showEventBar = e_2.M(true, slot);
+        this.margin = e_2.M(10.0f, slot);
+        this.ongoing = e_2.M(true, slot);
+        this.upcoming = e_2.M(true, slot);
+        this.showEventTimeHeader = e_2.M(true, slot);
+        this.autoDateTime = e_2.M(true, slot);
+        this.showAMPM = e_2.M(true, slot);
+        this.showOngoingFirst = e_2.M(true, slot);
+        this.limitByDays = e_2.M(true, slot);
+        this.dayLimit = e_2.M(7, slot);
         this.lastSync = e_2.M(0L, slot);
-        h0_2 _query = e_2.M("", slot);
-        this.query = _query;
+        this.lastSyncMessage = e_2.M("", slot);
         // The initial filter list holds every EventFilter constant, in declaration order.
         this.filters = e_2.M(ArraysKt.toList(EventFilter.values()), slot);
         // refresh passes this to LoadEventsCoroutine, so it must stay after every field assignment
         // above.
         refresh();
-        _label.setValue(Float.valueOf(ItemContent.load(app)));
-        // Launched last, after label has its loaded value.
+        this.version.setValue(Float.valueOf(ItemContent.load(app)));
+        // Launched last, after version has its loaded value.
         B_2.s(K.i(this), null, 0, (scope, c) -> new CheckBatteryCoroutine(this, app).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
-    public final boolean isRounded() {
+    public final boolean isAutoDateTime() {
         // Unboxing throws NullPointerException if a null was stored. Storing a non-Boolean throws
         // ClassCastException.
-        return (Boolean) this.rounded.getValue();
+        return (Boolean) this.autoDateTime.getValue();
     }
 
-    public final float getAlpha() {
+    public final float getBackgroundAlpha() {
         // Casting to Number accepts any numeric value that was stored, so an Integer 1 reads back
         // as 1.0f.
-        return ((Number) this.alpha.getValue()).floatValue();
+        return ((Number) this.backgroundAlpha.getValue()).floatValue();
     }
 
-    public final boolean isEnabled() {
-        return (Boolean) this.enabled.getValue();
+    public final boolean useDynamicColors() {
+        return (Boolean) this.dynamicColors.getValue();
     }
 
-    public final boolean isExpanded() {
-        return (Boolean) this.expanded.getValue();
+    public final boolean isInverted() {
+        return (Boolean) this.inverted.getValue();
     }
 
-    public final float getScale() {
-        return ((Number) this.scale.getValue()).floatValue();
+    public final float getTextScale() {
+        return ((Number) this.textScale.getValue()).floatValue();
     }
 
-    public final boolean isShowBanner() {
-        return (Boolean) this.showBanner.getValue();
+    public final boolean isLimitByDays() {
+        return (Boolean) this.limitByDays.getValue();
     }
 
-    public final float getPadding() {
-        return ((Number) this.padding.getValue()).floatValue();
+    public final float getMargin() {
+        return ((Number) this.margin.getValue()).floatValue();
     }
 
-    public final boolean isShadowEnabled() {
-        return (Boolean) this.shadowEnabled.getValue();
+    public final boolean isOngoing() {
+        return (Boolean) this.ongoing.getValue();
     }
 
-    public final boolean isLocked() {
-        return (Boolean) this.locked.getValue();
+    public final boolean isShowAMPM() {
+        return (Boolean) this.showAMPM.getValue();
     }
 
-    public final boolean isShowTitle() {
-        return (Boolean) this.showTitle.getValue();
+    public final boolean isShowEventBar() {
+        return (Boolean) this.showEventBar.getValue();
     }
 
-    public final boolean isAnimated() {
-        return (Boolean) this.animated.getValue();
+    public final boolean isShowEventTimeHeader() {
+        return (Boolean) this.showEventTimeHeader.getValue();
     }
 
-    public final boolean isDarkMode() {
-        return (Boolean) this.darkMode.getValue();
+    public final boolean isUpcoming() {
+        return (Boolean) this.upcoming.getValue();
     }
 
     public final List getFilters() {
@@ -160,7 +157,7 @@ public final class MainViewModel extends AndroidViewModel {
         B_2.s(K.i(this), null, 0, (scope, c) -> new LoadEventsCoroutine(this).invoke((kotlin.coroutines.Continuation) c), 3);
     }
 
-    public final void setLocked(boolean z) {
-        this.locked.setValue(Boolean.valueOf(z));
+    public final void setShowAMPM(boolean z) {
+        this.showAMPM.setValue(Boolean.valueOf(z));
     }
 }

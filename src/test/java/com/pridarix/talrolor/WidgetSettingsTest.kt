@@ -109,9 +109,9 @@ class WidgetSettingsTest {
         shadow.createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
         val device = Device()
         device.launch(Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, first))
-        assertEquals(0, TestEvents.model<MainViewModel>(device.activity()).pageIndex)
+        assertEquals(0, TestEvents.model<MainViewModel>(device.activity()).widgetPosition)
         val launcher = Device()
         launcher.launch(null)
-        assertEquals(1, TestEvents.model<MainViewModel>(launcher.activity()).pageIndex)
+        assertEquals(1, TestEvents.model<MainViewModel>(launcher.activity()).widgetPosition)
     }
 }
