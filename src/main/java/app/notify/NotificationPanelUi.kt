@@ -995,7 +995,7 @@ abstract class NotificationPanelUi{
 
         /**
          * A row of two radio buttons, each followed by a clickable label. The first is selected
-         * while vM.panelVisible is true and the second while it is false, so exactly one is
+         * while vM.notifyShowAmPm is true and the second while it is false, so exactly one is
          * selected.
          */
         @JvmStatic
@@ -1035,7 +1035,7 @@ abstract class NotificationPanelUi{
                     "Time format:", null, (composer.consume(palette) as Palette).onBackground, TextUnits.sp(15), null, null, null,
                     0L, null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, composer, 3078, 6, 130034
                 )
-                val firstSelected = vM.panelVisible
+                val firstSelected = vM.notifyShowAmPm
                 // Each callback is remembered in its own replace group and rebuilt only when the
                 // vM instance changes. PanelAction variants 1 to 4 give each button and each label
                 // a separate callback.
@@ -1065,7 +1065,7 @@ abstract class NotificationPanelUi{
                     TextUnits.sp(16), 0, false, 0, 0, null, null, composer, 3078, 6, 130032
                 )
                 LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.b_2.j(emptyModifier, spacerHeight))
-                val secondSelected = !vM.panelVisible
+                val secondSelected = !vM.notifyShowAmPm
                 composer.startReplaceGroup(-1026048297)
                 val secondChanged = composer.changedInstance(vM)
                 var second = composer.rememberedValue()
@@ -1101,7 +1101,7 @@ abstract class NotificationPanelUi{
 
         /**
          * The outer row holds a full-width inner row that is clickable as a whole through
-         * PanelAction variant 5. Inside it, the checkbox shows vM.notificationsAllowed and reports
+         * PanelAction variant 5. Inside it, the checkbox shows vM.notifyAutoDateTime and reports
          * changes through PanelToggle variant 1.
          */
         @JvmStatic
@@ -1164,7 +1164,7 @@ abstract class NotificationPanelUi{
                     KeyHashUpdater.update(innerKeyHash, composer, innerKeyHash, setKeyHash)
                 }
                 ComposeHelpers.setNodeProperty(setModifier, composer, innerMaterialized)
-                val localFormat = vM.notificationsAllowed
+                val localFormat = vM.notifyAutoDateTime
                 composer.startReplaceGroup(-1425899039)
                 val toggleChanged = composer.changedInstance(vM)
                 var toggle = composer.rememberedValue()
@@ -1191,7 +1191,7 @@ abstract class NotificationPanelUi{
         }
 
         /**
-         * Checkbox row for vM.autoHide. The duration picker is composed only while that flag
+         * Checkbox row for vM.notifyEnd. The duration picker is composed only while that flag
          * is true.
          */
         @JvmStatic
@@ -1238,7 +1238,7 @@ abstract class NotificationPanelUi{
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeHelpers.setNodeProperty(UiNodeSetters.setModifier, composer, materialized)
-                val endReminder = vM.autoHide
+                val endReminder = vM.notifyEnd
                 composer.startReplaceGroup(-1248720888)
                 val toggleChanged = composer.changedInstance(vM)
                 var toggle = composer.rememberedValue()
@@ -1256,14 +1256,14 @@ abstract class NotificationPanelUi{
                 // sits at the end of the row.
                 val weight = LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), false)
                 TextComposables.text(
-                    if (vM.autoHide) "Remind me before events end: " else "Remind me before events end", weight,
+                    if (vM.notifyEnd) "Remind me before events end: " else "Remind me before events end", weight,
                     (composer.consume(ThemeLocals.palette) as Palette).onBackground, TextUnits.sp(15), null, null, null, 0L,
                     null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130032
                 )
                 // The replace group wraps the conditional child, so the slot layout stays the same
                 // whether or not the picker is shown.
                 composer.startReplaceGroup(-1248703407)
-                if (vM.autoHide) {
+                if (vM.notifyEnd) {
                     // dirty and 0xe passes on only vM's slot, so the picker can skip when vM is
                     // unchanged.
                     ReminderDurationEnd(vM, composer, dirty and 0xe)
@@ -1290,9 +1290,9 @@ abstract class NotificationPanelUi{
             // The skip test is inverted here. The body runs unless both parameters are unchanged
             // and the composer is skipping.
             if ((flags and 0x13) != 18 || !composer.isSkipping()) {
-                // The panel is looked up in vM.enabledPanels by identity (!==), not by equals.
+                // The panel is looked up in vM.filters by identity (!==), not by equals.
                 // When it is absent, the checkbox starts checked.
-                val iterator = vM.enabledPanels.iterator()
+                val iterator = vM.filters.iterator()
                 var match: Any?
                 do {
                     if (!iterator.hasNext()) {
@@ -1533,9 +1533,9 @@ abstract class NotificationPanelUi{
                     KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeHelpers.setNodeProperty(UiNodeSetters.setModifier, composer, materialized)
-                // Mirrors ReminderBeforeEnd for vM.showDetails, using PanelAction variant 0 and
+                // Mirrors ReminderBeforeEnd for vM.notifyStart, using PanelAction variant 0 and
                 // PanelToggle variant 0.
-                val startReminder = vM.showDetails
+                val startReminder = vM.notifyStart
                 composer.startReplaceGroup(1691402897)
                 val toggleChanged = composer.changedInstance(vM)
                 var toggle = composer.rememberedValue()
@@ -1551,12 +1551,12 @@ abstract class NotificationPanelUi{
                 }
                 val weight = LayoutWeightElement(1.0f.coerceAtMost(Float.MAX_VALUE), false)
                 TextComposables.text(
-                    if (vM.showDetails) "Remind me before events start: " else "Remind me before events start", weight,
+                    if (vM.notifyStart) "Remind me before events start: " else "Remind me before events start", weight,
                     (composer.consume(ThemeLocals.palette) as Palette).onBackground, TextUnits.sp(15), null, null, null, 0L,
                     null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, composer, 3072, 6, 130032
                 )
                 composer.startReplaceGroup(1691420636)
-                if (vM.showDetails) {
+                if (vM.notifyStart) {
                     // Only vM's slot is passed on, so ReminderDurationStart can skip when vM is
                     // unchanged.
                     ReminderDurationStart(vM, composer, dirty and 0xe)
@@ -1605,7 +1605,7 @@ abstract class NotificationPanelUi{
                 }
                 val expanded = stored as MutableValue<Any?>
                 composer.end(false)
-                val minutes = vM.maxHeight
+                val minutes = vM.notifyEndMinBefore
                 val value: String
                 // The label is chosen by exact float equality against 0, 30, 60, 120, 720, 1440
                 // and 2880; any other value, such as 45, shows an empty label. Each branch has its
@@ -1728,9 +1728,9 @@ abstract class NotificationPanelUi{
                 }
                 val expanded = stored as MutableValue<Any?>
                 composer.end(false)
-                // Same picker as ReminderDurationEnd, but driven by vM.minHeight, with its own
+                // Same picker as ReminderDurationEnd, but driven by vM.notifyStartMinBefore, with its own
                 // group keys.
-                val minutes = vM.minHeight
+                val minutes = vM.notifyStartMinBefore
                 val value: String
                 if (minutes == 0.0f) {
                     composer.startReplaceGroup(-273362889)

@@ -112,7 +112,7 @@ public final class ViewModelAction implements F3.c_2 {
                     boolean booleanValue = (Boolean) state.getValue();
                     EventFilter eventType = (EventFilter) this.$eventType;
                     NotificationPanelViewModel viewModel = (NotificationPanelViewModel) this.$viewModel;
-                    viewModel.setPanelEnabled(eventType, booleanValue);
+                    viewModel.setFilterEnabled(eventType, booleanValue);
                     viewModel.refresh();
                     return o_2.a;
                 }

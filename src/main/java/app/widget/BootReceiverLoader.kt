@@ -10,8 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NotificationPanelViewModel.bootReceiverLoader() {
-    panelRepository.cancelAlarms()
-    val application = panelRepository.context as Application
+    alarmScheduler.cancelAlarms()
+    val application = alarmScheduler.context as Application
     val name = ComponentName(application, BootReceiver::class.java)
     // Disables BootReceiver without killing the app process; notificationAlarmScheduler enables it
     // again.
@@ -22,13 +22,13 @@ suspend fun NotificationPanelViewModel.bootReceiverLoader() {
     )
 
     // View-model state is read here, before the IO dispatcher runs the filtering.
-    val panels = enabledPanels
-    val detail = showDetails
-    val autohide = autoHide
-    val height = Math.round(minHeight)
-    val maxheight = Math.round(maxHeight)
+    val filterList = filters
+    val remindStart = notifyStart
+    val remindEnd = notifyEnd
+    val startMinutes = Math.round(notifyStartMinBefore)
+    val endMinutes = Math.round(notifyEndMinBefore)
 
     eventListState.value = withContext(Dispatchers.IO) {
-        filterEvents(prefs, panels, detail, autohide, height, maxheight)
+        filterEvents(prefs, filterList, remindStart, remindEnd, startMinutes, endMinutes)
     }
 }

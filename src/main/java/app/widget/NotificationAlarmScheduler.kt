@@ -13,8 +13,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
-    panelRepository.cancelAlarms()
-    val application = panelRepository.context as Application
+    alarmScheduler.cancelAlarms()
+    val application = alarmScheduler.context as Application
     val name = ComponentName(application, BootReceiver::class.java)
     // Enables BootReceiver without killing the app process; bootReceiverLoader disables it.
     application.packageManager.setComponentEnabledSetting(
@@ -23,14 +23,14 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
         PackageManager.DONT_KILL_APP
     )
 
-    val panels = enabledPanels
-    val detail = showDetails
-    val autohide = autoHide
-    val height = Math.round(minHeight)
-    val maxheight = Math.round(maxHeight)
+    val filterList = filters
+    val remindStart = notifyStart
+    val remindEnd = notifyEnd
+    val startMinutes = Math.round(notifyStartMinBefore)
+    val endMinutes = Math.round(notifyEndMinBefore)
 
     eventListState.value = withContext(Dispatchers.IO) {
-        filterEvents(prefs, panels, detail, autohide, height, maxheight)
+        filterEvents(prefs, filterList, remindStart, remindEnd, startMinutes, endMinutes)
     }
 
     // Request codes start at 0 and count only items with both a name and a link.
@@ -41,22 +41,22 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
             val event = item.name
             val type = item.startOrEnd
             val link = item.link
-            // Items marked "Starts" use minHeight; every other item uses maxHeight.
-            val height = if (item.startOrEnd == "Starts") minHeight else maxHeight
+            // Items marked "Starts" use notifyStartMinBefore; every other item uses notifyEndMinBefore.
+            val minutesBefore = if (item.startOrEnd == "Starts") notifyStartMinBefore else notifyEndMinBefore
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-                val alarmManager = (panelRepository.context as Application).getSystemService(Context.ALARM_SERVICE)
+                val alarmManager = (alarmScheduler.context as Application).getSystemService(Context.ALARM_SERVICE)
                         as AlarmManager
 
                 // On Android 12 and later the alarm is skipped when exact alarms are not allowed,
                 // but requestCode still advances.
                 if (alarmManager.canScheduleExactAlarms()) {
                     // Escaped "&amp;" in the event name is turned back into "&" before scheduling.
-                    panelRepository.scheduleNotification(
+                    alarmScheduler.scheduleNotification(
                         time!!,
-                        Math.round(height),
-                        notificationsAllowed,
-                        panelVisible,
+                        Math.round(minutesBefore),
+                        notifyAutoDateTime,
+                        notifyShowAmPm,
                         event.replace("&amp;", "&"),
                         type,
                         link,
@@ -64,11 +64,11 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
                     )
                 }
             } else {
-                panelRepository.scheduleNotification(
+                alarmScheduler.scheduleNotification(
                     time!!,
-                    Math.round(height),
-                    notificationsAllowed,
-                    panelVisible,
+                    Math.round(minutesBefore),
+                    notifyAutoDateTime,
+                    notifyShowAmPm,
                     event.replace("&amp;", "&"),
                     type,
                     link,
@@ -81,9 +81,9 @@ suspend fun NotificationPanelViewModel.notificationAlarmScheduler() {
 
     // Counts the request codes in a row, starting at 0, that the repository reports as scheduled
     var scheduledCount = 0
-    while (panelRepository.hasSlot(scheduledCount)) {
+    while (alarmScheduler.hasSlot(scheduledCount)) {
         scheduledCount++
     }
     // The count stops at the first request code not scheduled, so a skipped alarm ends it early.
-    indexState.value = scheduledCount
+    alarmCountState.value = scheduledCount
 }

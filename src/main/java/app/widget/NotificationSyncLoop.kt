@@ -5,9 +5,9 @@ import com.pridarix.talrolor.NotificationPanelViewModel
 suspend fun NotificationPanelViewModel.notificationSyncLoop() {
     NotificationPanelViewModel.loadState(this)
     // Nothing to sync when both details and auto-hide are off.
-    if (!showDetails && !autoHide) return
+    if (!notifyStart && !notifyEnd) return
 
-    enabledPanels.forEach { panel ->
+    filters.forEach { panel ->
         panel.enabled = prefs.getNotifyForEvent(panel)
     }
 

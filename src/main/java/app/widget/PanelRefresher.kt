@@ -7,13 +7,13 @@ import com.pridarix.talrolor.NotificationPanelViewModel
 import kotlinx.coroutines.launch
 
 suspend fun NotificationPanelViewModel.panelRefresher() {
-    prefs.dataStore.edit(NotificationPrefsWriter(showDetails, autoHide, minHeight, maxHeight, panelVisible, notificationsAllowed, null))
-    if (showDetails || autoHide) {
+    prefs.dataStore.edit(NotificationPrefsWriter(notifyStart, notifyEnd, notifyStartMinBefore, notifyEndMinBefore, notifyShowAmPm, notifyAutoDateTime, null))
+    if (notifyStart || notifyEnd) {
         refresh()
     }
     // With both options off, BootReceiver is disabled in a separate coroutine, so this function
     // returns without waiting.
-    if (!showDetails && !autoHide) {
+    if (!notifyStart && !notifyEnd) {
         viewModelScope.launch {
             bootReceiverLoader()
         }

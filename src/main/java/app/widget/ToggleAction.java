@@ -99,7 +99,7 @@ public final class ToggleAction implements ClickHandler {
                 EventFilter panelFilter = (EventFilter) this.onClose;
                 NotificationPanelViewModel panelModel = (NotificationPanelViewModel) this.bundle;
                 // The panel flag is set before refresh() so that the refresh sees it.
-                panelModel.setPanelEnabled(panelFilter, panelEnabled);
+                panelModel.setFilterEnabled(panelFilter, panelEnabled);
                 panelModel.refresh();
                 break;
         }

@@ -49,7 +49,7 @@ public final class HeaderContentRenderer implements F3.f {
                     NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
                     // The permission notice shows only while notifications are not allowed. Its
                     // content is a new kind-1 renderer on the same view model.
-                    androidx.compose.animation.a_2.c(!notificationPanelViewModel.getNotificationsAllowed(), null, null, null, null, X.b_2.d(1761194670, new HeaderContentRenderer(notificationPanelViewModel, 1), composer3), composer3, 196608, 30);
+                    androidx.compose.animation.a_2.c(!notificationPanelViewModel.getNotifyAutoDateTime(), null, null, null, null, X.b_2.d(1761194670, new HeaderContentRenderer(notificationPanelViewModel, 1), composer3), composer3, 196608, 30);
                 } else {
                     composer3.L();
                 }

@@ -4,7 +4,7 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 
 /**
  * One-argument callback that sets a flag to the given Boolean, rather than flipping it, then calls
- * resetPanels.
+ * saveNotificationSettings.
  */
 public final class NotificationSwitchAction implements F3.c_2 {
     public final int kind;
@@ -18,23 +18,23 @@ public final class NotificationSwitchAction implements F3.c_2 {
     @Override
     public final Object n(Object obj) {
         // A null or non-Boolean argument throws here before any state changes. Kind 0 sets
-        // showDetails, 1 sets notificationsAllowed, and anything else sets autoHide.
+        // notifyStart, 1 sets notifyAutoDateTime, and anything else sets notifyEnd.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (this.kind) {
             case 0:
                 NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-                notificationPanelViewModel.getShowDetailsState().setValue(Boolean.valueOf(booleanValue));
-                notificationPanelViewModel.resetPanels();
+                notificationPanelViewModel.getNotifyStartState().setValue(Boolean.valueOf(booleanValue));
+                notificationPanelViewModel.saveNotificationSettings();
                 return s3.o_2.a;
             case 1:
                 NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
-                notificationPanelViewModel2.getNotificationsAllowedState().setValue(Boolean.valueOf(booleanValue));
-                notificationPanelViewModel2.resetPanels();
+                notificationPanelViewModel2.getNotifyAutoDateTimeState().setValue(Boolean.valueOf(booleanValue));
+                notificationPanelViewModel2.saveNotificationSettings();
                 return s3.o_2.a;
             default:
                 NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
-                notificationPanelViewModel3.getAutoHideState().setValue(Boolean.valueOf(booleanValue));
-                notificationPanelViewModel3.resetPanels();
+                notificationPanelViewModel3.getNotifyEndState().setValue(Boolean.valueOf(booleanValue));
+                notificationPanelViewModel3.saveNotificationSettings();
                 return s3.o_2.a;
         }
     }

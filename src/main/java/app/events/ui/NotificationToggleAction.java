@@ -8,7 +8,7 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 
 /**
  * No-argument action where kind picks one panel change; every case except the default then calls
- * resetPanels.
+ * saveNotificationSettings.
  */
 public final class NotificationToggleAction implements F3.a_2 {
     public final int kind;
@@ -26,38 +26,38 @@ public final class NotificationToggleAction implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-                notificationPanelViewModel.getShowDetailsState().setValue(!notificationPanelViewModel.getShowDetails());
-                notificationPanelViewModel.resetPanels();
+                notificationPanelViewModel.getNotifyStartState().setValue(!notificationPanelViewModel.getNotifyStart());
+                notificationPanelViewModel.saveNotificationSettings();
                 return s3.o_2.a;
             case 1:
                 NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
-                notificationPanelViewModel2.getPanelVisibleState().setValue(Boolean.TRUE);
-                notificationPanelViewModel2.resetPanels();
+                notificationPanelViewModel2.getNotifyShowAmPmState().setValue(Boolean.TRUE);
+                notificationPanelViewModel2.saveNotificationSettings();
                 return s3.o_2.a;
             case 2:
                 NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
-                notificationPanelViewModel3.getPanelVisibleState().setValue(Boolean.TRUE);
-                notificationPanelViewModel3.resetPanels();
+                notificationPanelViewModel3.getNotifyShowAmPmState().setValue(Boolean.TRUE);
+                notificationPanelViewModel3.saveNotificationSettings();
                 return s3.o_2.a;
             case 3:
                 NotificationPanelViewModel notificationPanelViewModel4 = this.viewModel;
-                notificationPanelViewModel4.getPanelVisibleState().setValue(Boolean.FALSE);
-                notificationPanelViewModel4.resetPanels();
+                notificationPanelViewModel4.getNotifyShowAmPmState().setValue(Boolean.FALSE);
+                notificationPanelViewModel4.saveNotificationSettings();
                 return s3.o_2.a;
             case 4:
                 NotificationPanelViewModel notificationPanelViewModel5 = this.viewModel;
-                notificationPanelViewModel5.getPanelVisibleState().setValue(Boolean.FALSE);
-                notificationPanelViewModel5.resetPanels();
+                notificationPanelViewModel5.getNotifyShowAmPmState().setValue(Boolean.FALSE);
+                notificationPanelViewModel5.saveNotificationSettings();
                 return s3.o_2.a;
             case 5:
                 NotificationPanelViewModel notificationPanelViewModel6 = this.viewModel;
-                notificationPanelViewModel6.getNotificationsAllowedState().setValue(!notificationPanelViewModel6.getNotificationsAllowed());
-                notificationPanelViewModel6.resetPanels();
+                notificationPanelViewModel6.getNotifyAutoDateTimeState().setValue(!notificationPanelViewModel6.getNotifyAutoDateTime());
+                notificationPanelViewModel6.saveNotificationSettings();
                 return s3.o_2.a;
             case 6:
                 NotificationPanelViewModel notificationPanelViewModel7 = this.viewModel;
-                notificationPanelViewModel7.getAutoHideState().setValue(!notificationPanelViewModel7.getAutoHide());
-                notificationPanelViewModel7.resetPanels();
+                notificationPanelViewModel7.getNotifyEndState().setValue(!notificationPanelViewModel7.getNotifyEnd());
+                notificationPanelViewModel7.saveNotificationSettings();
                 return s3.o_2.a;
             default:
                 // Exact alarm permission screen only exists from Android 12 on
@@ -65,7 +65,7 @@ public final class NotificationToggleAction implements F3.a_2 {
                     Context context = this.viewModel.getApplication();
                     // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting
                     // an activity from a non-activity context. On older APIs this kind does
-                    // nothing, and resetPanels is never called on this path.
+                    // nothing, and saveNotificationSettings is never called on this path.
                     Intent addFlags = new Intent().setAction("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").addFlags(268435456);
                     G3.j_2.e(addFlags, "addFlags(...)");
                     context.startActivity(addFlags, null);

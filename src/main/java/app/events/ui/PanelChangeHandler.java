@@ -68,10 +68,10 @@ public final class PanelChangeHandler implements F3.c_2 {
                 G3.j_2.f(scope, "$this$LazyVerticalGrid");
                 panelModel = (NotificationPanelViewModel)this.source;
                 LazyGridDsl.item(scope, new X.a_2(-1556693884, new ComposeLambda((Navigator)this.receiver, 1, panelModel), true));
-                // The PanelSection item is always added. The rest is added only when showDetails
-                // or autoHide is true; otherwise n returns right after it.
-                if (!panelModel.getShowDetails()) {
-                    if (!panelModel.getAutoHide()) {
+                // The PanelSection item is always added. The rest is added only when notifyStart
+                // or notifyEnd is true; otherwise n returns right after it.
+                if (!panelModel.getNotifyStart()) {
+                    if (!panelModel.getNotifyEnd()) {
                         return s3.o_2.a;
                     }
                 }
@@ -79,7 +79,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                 LazyGridDsl.item(scope, new X.a_2(1796665119, new HeaderContentRenderer(panelModel, 0), true));
                 LazyGridDsl.item(scope, new X.a_2(741972950, new HeaderContentRenderer(panelModel, 2), true));
                 LazyGridDsl.item(scope, Iterable2.headerLambda2);
-                panels = panelModel.getEnabledPanels();
+                panels = panelModel.getFilters();
                 Iterator iterator = panels.iterator();
 
                 // One entry per enabled panel, keyed by nothing but its label as the second

@@ -8,7 +8,7 @@ import notificationpanel.NotificationPanelContent;
 
 /**
  * Menu item action: each kind closes one height menu on alarmState, stores a preset value, then
- * calls resetPanels.
+ * calls saveNotificationSettings.
  */
 public final class TimerSelectAction implements F3.a_2 {
     public final int kind;
@@ -32,87 +32,87 @@ public final class TimerSelectAction implements F3.a_2 {
             case 0:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-                notificationPanelViewModel.setMaxHeight(0.0f);
-                notificationPanelViewModel.resetPanels();
+                notificationPanelViewModel.setNotifyEndMinBefore(0.0f);
+                notificationPanelViewModel.saveNotificationSettings();
                 return s3.o_2.a;
             case 1:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
-                notificationPanelViewModel2.setMaxHeight(30.0f);
-                notificationPanelViewModel2.resetPanels();
+                notificationPanelViewModel2.setNotifyEndMinBefore(30.0f);
+                notificationPanelViewModel2.saveNotificationSettings();
                 return s3.o_2.a;
             case 2:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
-                notificationPanelViewModel3.setMaxHeight(60.0f);
-                notificationPanelViewModel3.resetPanels();
+                notificationPanelViewModel3.setNotifyEndMinBefore(60.0f);
+                notificationPanelViewModel3.saveNotificationSettings();
                 return s3.o_2.a;
             case 3:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel4 = this.viewModel;
-                notificationPanelViewModel4.setMaxHeight(120.0f);
-                notificationPanelViewModel4.resetPanels();
+                notificationPanelViewModel4.setNotifyEndMinBefore(120.0f);
+                notificationPanelViewModel4.saveNotificationSettings();
                 return s3.o_2.a;
             case 4:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel5 = this.viewModel;
-                notificationPanelViewModel5.setMaxHeight(720.0f);
-                notificationPanelViewModel5.resetPanels();
+                notificationPanelViewModel5.setNotifyEndMinBefore(720.0f);
+                notificationPanelViewModel5.saveNotificationSettings();
                 return s3.o_2.a;
             case 5:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel6 = this.viewModel;
-                notificationPanelViewModel6.setMaxHeight(1440.0f);
-                notificationPanelViewModel6.resetPanels();
+                notificationPanelViewModel6.setNotifyEndMinBefore(1440.0f);
+                notificationPanelViewModel6.saveNotificationSettings();
                 return s3.o_2.a;
             case 6:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel7 = this.viewModel;
-                notificationPanelViewModel7.setMaxHeight(2880.0f);
-                notificationPanelViewModel7.resetPanels();
+                notificationPanelViewModel7.setNotifyEndMinBefore(2880.0f);
+                notificationPanelViewModel7.saveNotificationSettings();
                 return s3.o_2.a;
             case 7:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel8 = this.viewModel;
-                notificationPanelViewModel8.setMinHeight(0.0f);
-                notificationPanelViewModel8.resetPanels();
+                notificationPanelViewModel8.setNotifyStartMinBefore(0.0f);
+                notificationPanelViewModel8.saveNotificationSettings();
                 return s3.o_2.a;
             case 8:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel9 = this.viewModel;
-                notificationPanelViewModel9.setMinHeight(30.0f);
-                notificationPanelViewModel9.resetPanels();
+                notificationPanelViewModel9.setNotifyStartMinBefore(30.0f);
+                notificationPanelViewModel9.saveNotificationSettings();
                 return s3.o_2.a;
             case 9:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel10 = this.viewModel;
-                notificationPanelViewModel10.setMinHeight(60.0f);
-                notificationPanelViewModel10.resetPanels();
+                notificationPanelViewModel10.setNotifyStartMinBefore(60.0f);
+                notificationPanelViewModel10.saveNotificationSettings();
                 return s3.o_2.a;
             case 10:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel11 = this.viewModel;
-                notificationPanelViewModel11.setMinHeight(120.0f);
-                notificationPanelViewModel11.resetPanels();
+                notificationPanelViewModel11.setNotifyStartMinBefore(120.0f);
+                notificationPanelViewModel11.saveNotificationSettings();
                 return s3.o_2.a;
             case 11:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel12 = this.viewModel;
-                notificationPanelViewModel12.setMinHeight(720.0f);
-                notificationPanelViewModel12.resetPanels();
+                notificationPanelViewModel12.setNotifyStartMinBefore(720.0f);
+                notificationPanelViewModel12.saveNotificationSettings();
                 return s3.o_2.a;
             case 12:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel13 = this.viewModel;
-                notificationPanelViewModel13.setMinHeight(1440.0f);
-                notificationPanelViewModel13.resetPanels();
+                notificationPanelViewModel13.setNotifyStartMinBefore(1440.0f);
+                notificationPanelViewModel13.saveNotificationSettings();
                 return s3.o_2.a;
             default:
                 // Kind 13, and any kind above 12 or negative, lands here and stores min 2880.
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
                 NotificationPanelViewModel notificationPanelViewModel14 = this.viewModel;
-                notificationPanelViewModel14.setMinHeight(2880.0f);
-                notificationPanelViewModel14.resetPanels();
+                notificationPanelViewModel14.setNotifyStartMinBefore(2880.0f);
+                notificationPanelViewModel14.saveNotificationSettings();
                 return s3.o_2.a;
         }
     }

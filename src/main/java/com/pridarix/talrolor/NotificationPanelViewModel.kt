@@ -26,23 +26,24 @@ class NotificationPanelViewModel(
      * Both start true, so on API levels without these permission checks the UI treats them as
      * granted.
      */
-    val notificationPermissionState = androidx.compose.runtime.mutableStateOf(true)
-    val exactAlarmState = androidx.compose.runtime.mutableStateOf(true)
-    val panelRepository = WidgetHost(prefs, getApplication<Application>())
-    val enabledPanelsState = mutableStateOf(
+    val notificationPermissionState = mutableStateOf(true)
+    val exactAlarmState = mutableStateOf(true)
+    val alarmScheduler = WidgetHost(prefs, getApplication<Application>())
+    val filtersState = mutableStateOf(
         k_2.L(EventFilter.values())
     )
     val eventListState = mutableStateOf<List<app.settings.NotifItem>>(t_2.d)
-    val indexState = mutableStateOf(0)
-    val showDetailsState = androidx.compose.runtime.mutableStateOf(false)
-    val autoHideState = androidx.compose.runtime.mutableStateOf(false)
+    val alarmCountState = mutableStateOf(0)
+    val notifyStartState = mutableStateOf(false)
+    val notifyEndState = mutableStateOf(false)
     /**
-     * Both heights start at 60f until loadState replaces them with stored values.
+     * Both reminder lead times (minutes) start at 60f until loadState replaces them with stored
+     * values.
      */
-    val minHeightState = androidx.compose.runtime.mutableStateOf(60f)
-    val maxHeightState = androidx.compose.runtime.mutableStateOf(60f)
-    val notificationsAllowedState = androidx.compose.runtime.mutableStateOf(true)
-    val panelVisibleState = androidx.compose.runtime.mutableStateOf(true)
+    val notifyStartMinBeforeState = mutableStateOf(60f)
+    val notifyEndMinBeforeState = mutableStateOf(60f)
+    val notifyAutoDateTimeState = mutableStateOf(true)
+    val notifyShowAmPmState = mutableStateOf(true)
 
     init {
         // canScheduleExactAlarms exists only from API 31; earlier versions keep the default true.
@@ -68,38 +69,38 @@ class NotificationPanelViewModel(
     companion object {
         @JvmStatic
         suspend fun loadState(model: NotificationPanelViewModel) {
-            model.showDetailsState.value = model.prefs.getNotifyStart()
-            model.autoHideState.value = model.prefs.getNotifyEnd()
-            model.minHeight = (
+            model.notifyStartState.value = model.prefs.getNotifyStart()
+            model.notifyEndState.value = model.prefs.getNotifyEnd()
+            model.notifyStartMinBefore = (
                 model.prefs.getNotifyStartMinBefore()
             )
-            model.maxHeight = (
+            model.notifyEndMinBefore = (
                 model.prefs.getNotifyEndMinBefore()
             )
-            model.panelVisibleState.value = model.prefs.getNotifyShowAmPm()
-            model.notificationsAllowedState.value = model.prefs.getNotifyAutoDateTime()
+            model.notifyShowAmPmState.value = model.prefs.getNotifyShowAmPm()
+            model.notifyAutoDateTimeState.value = model.prefs.getNotifyAutoDateTime()
         }
     }
 
-    val autoHide: Boolean get() = autoHideState.value
+    val notifyEnd: Boolean get() = notifyEndState.value
 
-    var maxHeight: Float
-        get() = maxHeightState.value
-        set(height) {
-        maxHeightState.value = height
+    var notifyEndMinBefore: Float
+        get() = notifyEndMinBeforeState.value
+        set(minutes) {
+        notifyEndMinBeforeState.value = minutes
     }
 
-    val showDetails: Boolean get() = showDetailsState.value
+    val notifyStart: Boolean get() = notifyStartState.value
 
-    var minHeight: Float
-        get() = minHeightState.value
-        set(height) {
-        minHeightState.value = height
+    var notifyStartMinBefore: Float
+        get() = notifyStartMinBeforeState.value
+        set(minutes) {
+        notifyStartMinBeforeState.value = minutes
     }
 
-    val notificationsAllowed: Boolean get() = notificationsAllowedState.value
+    val notifyAutoDateTime: Boolean get() = notifyAutoDateTimeState.value
 
-    val panelVisible: Boolean get() = panelVisibleState.value
+    val notifyShowAmPm: Boolean get() = notifyShowAmPmState.value
 
     fun refresh() {
         B_2.s(
@@ -111,25 +112,25 @@ class NotificationPanelViewModel(
         )
     }
 
-    val enabledPanels: List<EventFilter> get() = enabledPanelsState.value
+    val filters: List<EventFilter> get() = filtersState.value
 
     /**
-     * Mutates the matching entry in place, so the list reference in enabledPanelsState stays the
-     * same; throws if panel is not in the list. The launched job then gets the same panel and
+     * Mutates the matching entry in place, so the list reference in filtersState stays the
+     * same; throws if filter is not in the list. The launched job then gets the same filter and
      * flag.
      */
-    fun setPanelEnabled(panel: EventFilter, enabled: Boolean) {
-        (enabledPanels.find { panel == it }!!).enabled = enabled
+    fun setFilterEnabled(filter: EventFilter, enabled: Boolean) {
+        (filters.find { filter == it }!!).enabled = enabled
         B_2.s(
             K.i(this),
             null,
             0,
-            { settingsSaver(panel, enabled) },
+            { settingsSaver(filter, enabled) },
             3
         )
     }
 
-    fun resetPanels() {
+    fun saveNotificationSettings() {
         B_2.s(
             K.i(this),
             null,

@@ -32,9 +32,9 @@ class RemindersTest {
         val activity = device.launch(null)
         TestEvents.store(activity)
         val model = TestEvents.model<NotificationPanelViewModel>(activity)
-        model.showDetailsState.value = true
-        model.minHeight = 30f
-        model.resetPanels()
+        model.notifyStartState.value = true
+        model.notifyStartMinBefore = 30f
+        model.saveNotificationSettings()
         device.settle()
         return model
     }
@@ -51,8 +51,8 @@ class RemindersTest {
         assertEquals(1, posted.size)
         assertTrue(posted[0], posted[0].startsWith("Leafpup Spotlight Hour: Starts ") && posted[0].endsWith("[events]"))
 
-        model.showDetailsState.value = false
-        model.resetPanels()
+        model.notifyStartState.value = false
+        model.saveNotificationSettings()
         device.settle()
         assertEquals(emptyList<String>(), device.alarms())
     }
@@ -62,11 +62,11 @@ class RemindersTest {
     fun aTypeSwitchedOffStaysOffWhenTheWidgetDraws() {
         val device = Device()
         val model = startReminders(device)
-        model.setPanelEnabled(EventFilter.SPOTLIGHT_HOUR, false)
+        model.setFilterEnabled(EventFilter.SPOTLIGHT_HOUR, false)
         device.settle()
         val id = shadowOf(AppWidgetManager.getInstance(device.activity())).createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
         runBlocking { GlanceWidgetUpdater().update(device.activity(), K1.d_2(id)) }
-        model.resetPanels()
+        model.saveNotificationSettings()
         device.settle()
         EventFilter.SPOTLIGHT_HOUR.enabled = true
         assertTrue(device.alarms().toString(), device.alarms().none { it.contains("Leafpup") })
