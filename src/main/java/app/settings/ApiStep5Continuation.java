@@ -15,9 +15,9 @@ public final class ApiStep5Continuation extends y3.c_2 {
     @Override
     public final Object f(Object obj) {
         this.input = obj;
-        // Setting the top bit of state marks this frame as resumed before getScaleFactor runs
+        // Setting the top bit of state marks this frame as resumed before getLastViewedChangelog runs
         // again.
         this.state |= Integer.MIN_VALUE;
-        return this.store.getScaleFactor(this);
+        return this.store.getLastViewedChangelog(this);
     }
 }

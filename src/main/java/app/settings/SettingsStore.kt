@@ -62,8 +62,8 @@ class SettingsStore(appContext: Context) {
         preferences = it
     }[stringPreferencesKey("jsonKey")] ?: ""
 
-    // Return scaleFactor from this SettingsStore
-    suspend fun getScaleFactor(): Float = dataStore.data.first().also {
+    // Return the last viewed changelog version from this SettingsStore
+    suspend fun getLastViewedChangelog(): Float = dataStore.data.first().also {
         // Falls back to 0.1f while the key is unset.
         preferences = it
     }[lastViewedChangelogKey] ?: 0.1f

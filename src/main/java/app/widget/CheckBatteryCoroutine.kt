@@ -10,10 +10,10 @@ internal class CheckBatteryCoroutine(
     private val application: Application
 ) {
     suspend operator fun invoke() {
-        val scaleFactor = viewModel.repository.getScaleFactor()
-        // showWhatsNew is set only when the stored scale factor is below this threshold. An equal or
-        // higher value leaves the store unchanged.
-        if (scaleFactor < util.ItemContent.load(application)) {
+        val lastViewedChangelog = viewModel.repository.getLastViewedChangelog()
+        // showWhatsNew is set only when the stored changelog version is below the app version. An
+        // equal or higher value leaves the store unchanged.
+        if (lastViewedChangelog < util.ItemContent.load(application)) {
             viewModel.showWhatsNew.value = true
             viewModel.repository
                 .dataStore
