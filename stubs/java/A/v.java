@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class: NavHost's per-entry content (kind 9: the destination's content in the AnimatedContent scope).
 package A;
 
+import kotlin.Unit;
+
 public final class v implements F3.e_2 {
     public final Object entry;
     public final int kind;
@@ -14,6 +16,6 @@ public final class v implements F3.e_2 {
 
     @Override
     public Object i(Object composer, Object changed) {
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class: DialogHost's onDismiss (kind 11: the dialog navigator dismisses the entry).
 package A0;
 
+import kotlin.Unit;
+
 public final class G_2 implements F3.a_2 {
     public final Object navigator;
     public final int kind;
@@ -15,6 +17,6 @@ public final class G_2 implements F3.a_2 {
     @Override
     public Object c() {
         if (navigator instanceof d2.o_2) ((d2.o_2) navigator).dismiss(entry);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class: glance's semantics block { contentDescription = ... } (kind 1: "leekduck").
 package I1;
 
+import kotlin.Unit;
+
 public final class q_2 implements F3.c_2 {
     public final int kind;
 
@@ -13,6 +15,6 @@ public final class q_2 implements F3.c_2 {
         java.util.List<Object> values = new java.util.ArrayList<>();
         values.add("leekduck");
         ((S1.a_2) configuration).a.put(S1.c_2.a, values);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for material3's Slider: a Slider node [value]; its change handler is kept on the node (change) for the console.
 package M;
 
+import kotlin.Unit;
+
 public final class o1_2 {
     public static void b(float value, F3.c_2 onValueChange, b0.o_2 modifier, boolean enabled, Object valueRange, int steps, F3.a_2 onValueChangeFinished, Object colors, Object interactionSource, P.q_2 composer, int changed, int defaults) {
         P.UiNode node = composer.leaf("Slider");
@@ -9,7 +11,7 @@ public final class o1_2 {
         node.change = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
             onValueChange.n(v);
             if (onValueChangeFinished != null) onValueChangeFinished.c();
-            return s3.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged Kotlin lambda class; kind 5 is the semantics block { contentDescription = label } (no semantics tree here).
 package O3;
 
+import kotlin.Unit;
+
 public final class h_2 implements F3.c_2 {
     public final int kind;
     public final Object captured;
@@ -12,6 +14,6 @@ public final class h_2 implements F3.c_2 {
 
     @Override
     public Object n(Object receiver) {
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package y3;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 public abstract class i_2 extends SuspendLambda implements w3.c_2, F3.e_2 {
     protected i_2(int arity, w3.c_2 completion) {
@@ -15,7 +16,7 @@ public abstract class i_2 extends SuspendLambda implements w3.c_2, F3.e_2 {
 
     @Override
     public Object i(Object p1, Object p2) {
-        return ((i_2) a(p1, (w3.c_2) p2)).f(s3.o_2.a);
+        return ((i_2) a(p1, (w3.c_2) p2)).f(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package actions;
 
+import kotlin.Unit;
+
 /**
  * Merged callback lambda; kind picks the body. Kind 1 runs the captured Function0 (the What's New
  * button's dismiss).
@@ -18,7 +20,7 @@ public final class CallbackLambda implements F3.a_2 {
         switch (this.kind) {
             case 1:
                 ((F3.a_2) this.callback).c();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("CallbackLambda kind " + this.kind + " is not known");
         }

@@ -1,6 +1,7 @@
 package click;
 
 import widget.settings.Navigator;
+import kotlin.Unit;
 
 /**
  * The Reminders screen's "Test notification" button (kind 1): posts a notification through the
@@ -18,6 +19,6 @@ public final class ClickAction implements F3.a_2 {
     @Override
     public Object c() {
         this.target.showNotification("Test notification", "", "", 0);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

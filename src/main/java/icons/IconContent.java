@@ -1,5 +1,7 @@
 package icons;
 
+import kotlin.Unit;
+
 /**
  * Content of the decorated tab's badged box (kind 7): the tab's icon, described by its label and
  * tinted with the animated colour.
@@ -25,6 +27,6 @@ public final class IconContent implements F3.f {
         } else {
             M.b0_2.a(this.icon, this.label, androidx.compose.foundation.layout.b_2.g(32), ((i0.u_2) this.color.getValue()).a, composer, 0, 0);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

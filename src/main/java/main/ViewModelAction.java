@@ -1,6 +1,7 @@
 package main;
 
 import com.pridarix.talrolor.MainViewModel;
+import kotlin.Unit;
 
 /** Kind 4: the day slider's onValueChangeFinished: the days, rounded, go into dayLimit (dayLimitKey). */
 public final class ViewModelAction implements F3.a_2 {
@@ -17,6 +18,6 @@ public final class ViewModelAction implements F3.a_2 {
     @Override
     public final Object c() {
         vm.dayLimit.setValue(Math.round(((Number) state.getValue()).floatValue()));
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

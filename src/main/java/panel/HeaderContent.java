@@ -4,6 +4,7 @@ import app.events.ui.PanelChangeHandler;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
 import widget.settings.Navigator;
+import kotlin.Unit;
 
 /**
  * The Reminders settings surface's content: a one-column grid filled by PanelChangeHandler (the
@@ -34,6 +35,6 @@ public final class HeaderContent implements F3.e_2 {
             composer.p(false);
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(1, b0.l_2.a, (F3.c_2) content, composer, 0);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.di.AppModules;
 import app.di.KoinModules;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Merged lambda class; kind picks the body. Kind 1 is TalroLorApp's Koin declaration: the
@@ -27,13 +28,13 @@ public final class ClickHandlerFactory implements F3.Mapping {
                 G3.j_2.f(koinApplication, "$this$startKoin");
                 koinApplication.androidContext((Context) this.captured);
                 koinApplication.modules(KoinModules.coreModule, AppModules.appModule);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 app.events.ui.Screen screen = (app.events.ui.Screen) obj;
                 G3.j_2.f(screen, "screen");
                 ((c2.A_2) this.captured).navigate(screen.name());
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ClickHandlerFactory kind " + this.kind + " is not known");

@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.Unit;
+
 /** Kind 6: the slider's onValueChange, writing the new value into the state it was given. */
 public final class StateSetter implements F3.c_2 {
     public final int kind;
@@ -13,6 +15,6 @@ public final class StateSetter implements F3.c_2 {
     @Override
     public final Object n(Object value) {
         state.setValue(value);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package util;
 import app.settings.WidgetTheme;
 
 import com.pridarix.talrolor.MainViewModel;
+import kotlin.Unit;
 
 /**
  * The Widget tab's theme choice: a title, then one row per WidgetTheme; a tap on a row stores its
@@ -39,7 +40,7 @@ public final class ThemeScreens {
             @Override
             public Object c() {
                 vm.theme.setValue(theme);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
         };
         P.UiNode row = composer.container("Row", () -> {

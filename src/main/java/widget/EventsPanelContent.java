@@ -3,6 +3,7 @@ package widget;
 import app.talrolor.util.WidgetHelpers;
 
 import com.pridarix.talrolor.EventListViewModel;
+import kotlin.Unit;
 
 /**
  * Content of the Events route; kind 2 is the event list (Ongoing/Upcoming tabs over the cards),
@@ -29,7 +30,7 @@ public final class EventsPanelContent implements F3.e_2 {
                 } else {
                     WidgetHelpers.Companion.eventList(this.model, this.addToCalendar, composer, 0);
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EventsPanelContent kind " + this.kind + " is not known");
         }

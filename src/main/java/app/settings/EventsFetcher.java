@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that downloads the events JSON and returns its text, or an empty string when the
@@ -73,6 +74,6 @@ public final class EventsFetcher extends y3.i_2 implements F3.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((EventsFetcher) a((R3.A_2) obj, (w3.c_2) obj2)).f(s3.o_2.a);
+        return ((EventsFetcher) a((R3.A_2) obj, (w3.c_2) obj2)).f(Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SaveBooleanSetting extends y3.i_2 implements F3.e_2 {
     public Object prefs;
     public final EventFilter setting;
@@ -24,13 +26,13 @@ public final class SaveBooleanSetting extends y3.i_2 implements F3.e_2 {
     public final Object f(Object obj) {
         h0.j_2.A(obj);
         ((D1.b_2) this.prefs).b(a.a_2.n(this.setting.key), Boolean.valueOf(this.enabled));
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveBooleanSetting saveBooleanSetting = (SaveBooleanSetting) a((D1.b_2) obj, (w3.c_2) obj2);
-        s3.o_2 unit = s3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         saveBooleanSetting.f(unit);
         return unit;
     }

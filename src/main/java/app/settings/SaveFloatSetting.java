@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SaveFloatSetting extends y3.i_2 implements F3.e_2 {
     public Object prefs;
     public final float value;
@@ -28,13 +30,13 @@ public final class SaveFloatSetting extends y3.i_2 implements F3.e_2 {
         preferences.getClass();
         G3.j_2.f(lastViewedChangelogKey, "key");
         preferences.b(lastViewedChangelogKey, boxedValue);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveFloatSetting saveFloatSetting = (SaveFloatSetting) a((D1.b_2) obj, (w3.c_2) obj2);
-        s3.o_2 unit = s3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         saveFloatSetting.f(unit);
         return unit;
     }

@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.Unit;
+
 public final class SaveJsonSetting extends y3.i_2 implements F3.e_2 {
     public Object prefs;
     public final String jsonValue;
@@ -21,13 +23,13 @@ public final class SaveJsonSetting extends y3.i_2 implements F3.e_2 {
     public final Object f(Object obj) {
         h0.j_2.A(obj);
         ((D1.b_2) this.prefs).b(a.a_2.U("jsonKey"), this.jsonValue);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
         SaveJsonSetting saveJsonSetting = (SaveJsonSetting) a((D1.b_2) obj, (w3.c_2) obj2);
-        s3.o_2 unit = s3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         // The body runs at once, and i returns unit whatever the write does.
         saveJsonSetting.f(unit);
         return unit;

@@ -12,6 +12,7 @@ import com.pridarix.talrolor.widget.PeriodicJsonDownloadWorker;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds many small functions in one class; kind picks which one n runs and is fixed for the
@@ -275,8 +276,8 @@ public final class TaskFilterFunction implements F3.c_2 {
                 String sb6 = sb5.append(qualifierName3).append(':').append(beanDefinition6.a).toString();
                 G3.j_2.e(sb6, "toString(...)");
                 registeredByKey.put(sb6, factoryRegistration3);
-                // The module branch returns s3.o_2.a rather than a computed value.
-                return s3.o_2.a;
+                // The module branch returns Unit.INSTANCE rather than a computed value.
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import widget.settings.WidgetSettingsScreens;
 import app.settings.EventItem;
 
 import widgets.WidgetComponents;
+import kotlin.Unit;
 
 /**
  * One class serves five calls, and classId picks which. $argument must match that call's parameter
@@ -43,35 +44,35 @@ public final class ComposableAction implements F3.e_2 {
                     // Every branch forwards the changed flags with bit 0 set, e.g. 4 becomes 5.
                     int i = P.e_2.Y(this.$$changed | 1);
                     WidgetSettingsScreens.divider((o_2) this.$argument, composer, i);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     changed.intValue();
                     int i = P.e_2.Y(this.$$changed | 1);
                     WidgetSettingsScreens.changeTypeBadge((ChangeType) this.$argument, composer, i);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     changed.getClass();
                     int i = P.e_2.Y(this.$$changed | 1);
                     WidgetComponents.entryRow((EventEntry) this.$argument, composer, i);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     changed.intValue();
                     int i = P.e_2.Y(this.$$changed | 1);
                     NotificationPanelUi.NotificationPermissionPanel((F3.a_2) this.$argument, (runtime.GroupComposer) composer, i);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     changed.intValue();
                     int i = P.e_2.Y(this.$$changed | 1);
                     h0.c_2.b((EventItem) this.$argument, composer, i);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.ui;
 
 import P.q_2;
 
-import s3.o_2;
+import kotlin.Unit;
 
 import items.ItemContent;
 
@@ -60,33 +60,33 @@ public final class EventAction implements F3.e_2 {
             case 0:
                 i = P.e_2.Y(this.$$changed | 1);
                 WidgetSettingsScreens.versionHeader((String) this.$label, (String) this.$viewModel, composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i = P.e_2.Y(this.$$changed | 1);
                 // The fields are read here in the reverse of their names: the type comes from
                 // $viewModel and the text from $label.
                 WidgetSettingsScreens.changeLogItem((ChangeType) this.$viewModel, (String) this.$label, composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i = P.e_2.Y(this.$$changed | 1);
                 ItemContent.EventFilterRow((EventFilter) this.$label, (MainViewModel) this.$viewModel, composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i = P.e_2.Y(this.$$changed | 1);
                 ThemeScreens.themeItem((WidgetTheme) this.$label, (MainViewModel) this.$viewModel, composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i = P.e_2.Y(this.$$changed | 1);
                 WidgetHelpers.Companion.eventList((EventListViewModel) this.$label, (F3.c_2) this.$viewModel, composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i = P.e_2.Y(this.$$changed | 1);
                 NotificationPanelUi.NotificationHeader((NotificationPanelViewModel) this.$label, (Navigator) this.$viewModel, (runtime.GroupComposer) composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 i = P.e_2.Y(this.$$changed | 1);
                 NotificationPanelUi.SelectableItem((EventFilter) this.$label, (NotificationPanelViewModel) this.$viewModel, (runtime.GroupComposer) composer, i);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

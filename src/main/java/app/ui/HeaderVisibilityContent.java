@@ -11,7 +11,7 @@ import com.pridarix.talrolor.MainViewModel;
 
 import r.v;
 
-import s3.o_2;
+import kotlin.Unit;
 
 import theme.AppColors;
 
@@ -51,7 +51,7 @@ public final class HeaderVisibilityContent implements F3.f {
                     z_2 weight = z_2.m;
                     z1.b("HEADER", null, this.$backgroundColor, fontSize, null, weight, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, null, composer, 196614, 0, 131026);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class HeaderVisibilityContent implements F3.f {
                     z1.b("", null, 0L, a.a_2.P(viewModel.getTextScale() * large, 4294967296L), null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131062);
                     composer.p(true);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

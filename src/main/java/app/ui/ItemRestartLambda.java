@@ -2,6 +2,7 @@ package app.ui;
 
 import app.settings.EventItem;
 import app.ui.geometry.WidgetComposablesKt;
+import kotlin.Unit;
 
 /** Restarter of the widget card's colour bar (WidgetComposablesKt.EventImage, kind 4): recomposes it with the caller's flags. */
 public final class ItemRestartLambda implements F3.e_2 {
@@ -18,6 +19,6 @@ public final class ItemRestartLambda implements F3.e_2 {
     @Override
     public final Object i(Object composer, Object changed) {
         WidgetComposablesKt.EventImage((EventItem) this.item, (P.q_2) composer, P.e_2.Y(this.changed | 1));
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

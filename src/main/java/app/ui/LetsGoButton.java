@@ -8,7 +8,7 @@ import M0.z_2;
 
 import P.q_2;
 
-import s3.o_2;
+import kotlin.Unit;
 
 import x.M_2;
 
@@ -34,6 +34,6 @@ public final class LetsGoButton implements F3.f {
             z1.b("Let's GO!", null, ((N_2) $composer.k(P_2.a)).j, 0L, null, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, $composer, 196614, 0, 131034);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import P.q_2;
 import b0.o_2;
 
 import widget.settings.WidgetSettingsScreens;
+import kotlin.Unit;
 
 /**
  * Re-invokes WidgetSettingsScreens.addEventButton with the captured modifier, opacity and content
@@ -31,6 +32,6 @@ public final class PanelContent implements F3.e_2 {
         // The stored changed flags are passed on with bit 0 forced on, e.g. 6 becomes 7.
         i = P.e_2.Y(this.$$changed | 1);
         WidgetSettingsScreens.addEventButton(this.$modifier, this.$backgroundOpacity, this.$content, composer, i);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

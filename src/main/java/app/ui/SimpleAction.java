@@ -2,7 +2,7 @@ package app.ui;
 
 import P.q_2;
 
-import s3.o_2;
+import kotlin.Unit;
 
 import widget.settings.WidgetSettingsScreens;
 
@@ -34,25 +34,25 @@ public final class SimpleAction implements F3.e_2 {
                 // Here the flags come first and the composer second, the reverse of the other
                 // action classes.
                 WidgetSettingsScreens.supportMessage(i, (q_2) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 i = P.e_2.Y(this.$$changed | 1);
                 WidgetSettingsScreens.addSpacer(i, (q_2) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 ThemeScreens.themeTitle(P.e_2.Y(this.$$changed | 1), (q_2) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 WidgetComponents.emptyRow(P.e_2.Y(this.$$changed | 1), (q_2) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 i = P.e_2.Y(this.$$changed | 1);
                 WidgetSettingsScreens.addWidgetPlaceholder(i, (q_2) obj);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import P.q_2;
 
-import s3.o_2;
+import kotlin.Unit;
 
 import widget.settings.WidgetSettingsScreens;
 
@@ -27,11 +27,11 @@ public final class TextContent implements F3.e_2 {
             case 0:
                 ((Number) obj2).intValue();
                 a.a_2.g(this.$text, (q_2) obj, P.e_2.Y(this.$$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 WidgetSettingsScreens.timeLabel(this.$text, (q_2) obj, P.e_2.Y(this.$$changed | 1));
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -14,7 +14,7 @@ import app.ui.schedule.WidgetState;
 
 import app.settings.EventFilter;
 
-import s3.o_2;
+import kotlin.Unit;
 
 import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
@@ -97,7 +97,7 @@ public final class ViewModelAction implements F3.c_2 {
                     // FetchEventCoroutine receives the filter and the new state, after the flag
                     // has already been written into the list entry.
                     B_2.s(B_2.c(), null, 0, (scope, c) -> new FetchEventCoroutine(viewModel, (EventFilter) this.$eventType, booleanValue).invoke((kotlin.coroutines.Continuation) c), 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -114,7 +114,7 @@ public final class ViewModelAction implements F3.c_2 {
                     NotificationPanelViewModel viewModel = (NotificationPanelViewModel) this.$viewModel;
                     viewModel.setFilterEnabled(eventType, booleanValue);
                     viewModel.refresh();
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -141,7 +141,7 @@ public final class ViewModelAction implements F3.c_2 {
                             listScope.a(Long.MIN_VALUE, new X.a_2(19676320, item, true));
                         }
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -25,6 +25,7 @@ import x.K;
 import x.L_2;
 import x.n_2;
 import x.p_2;
+import kotlin.Unit;
 
 /**
  * Draws a column with a title, the current version line, a divider and a row holding the dismiss
@@ -126,6 +127,6 @@ public final class WhatsNewContent implements F3.e_2 {
             composer.p(true);
             composer.p(true);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.FillElement;
 import com.pridarix.talrolor.MainViewModel;
 
 import x.X_2;
+import kotlin.Unit;
 
 // Composable content of the widget.
 public final class EventsWidgetContent implements F3.e_2 {
@@ -30,7 +31,7 @@ public final class EventsWidgetContent implements F3.e_2 {
 
     /**
      * obj must be a P.q_2 and obj2 a Number, or the casts throw ClassCastException. Every branch
-     * returns s3.o_2.a whichever path it takes.
+     * returns Unit.INSTANCE whichever path it takes.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
@@ -141,7 +142,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -173,7 +174,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         w1_2.a(androidx.compose.foundation.a_2.c(surfaceModifier, false, clickAction, 7), null, containerColor, 0L, tonalElevation, shadowElevation, null,
                                 X.b_2.d(-1626307733, new EventsWidgetContent(model, 0), composer), composer, 12804096, 74);
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -325,7 +326,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -392,7 +393,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -455,7 +456,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                             composer.p(false);
                         }
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             // Identical to the default case except for the group key and the GridContent index,
             // which is 10 here and 11 there.
@@ -480,7 +481,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         composer.p(false);
                         h0.b_2.c(columns, null, null, null, false, null, null, null, false, gridContent, composer, 0, 510);
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -503,7 +504,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         composer.p(false);
                         h0.b_2.c(columns, null, null, null, false, null, null, null, false, gridContent, composer, 0, 510);
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

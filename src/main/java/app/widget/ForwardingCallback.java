@@ -4,7 +4,7 @@ import F3.Mapping;
 import G3.Intrinsics;
 
 import app.settings.EventItem;
-import s3.Unit;
+import kotlin.Unit;
 
 public final class ForwardingCallback implements Mapping {
     public final int kind;
@@ -32,6 +32,6 @@ public final class ForwardingCallback implements Mapping {
                 this.handler.invoke(event);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

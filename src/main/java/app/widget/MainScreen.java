@@ -15,7 +15,7 @@ import b0.FillModifier;
 import b0.Modifier;
 
 import c2.AppState;
-import s3.Unit;
+import kotlin.Unit;
 
 import app.events.ui.NotificationScreens;
 import widget.settings.Navigator;
@@ -79,6 +79,6 @@ public final class MainScreen implements ContentFunction {
         } else {
             composer.L();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,10 +14,11 @@ import util.ThemeScreens;
 import app.talrolor.util.WidgetHelpers;
 import app.ui.common.LazyGridDsl;
 import widget.settings.WidgetSettingsScreens;
+import kotlin.Unit;
 
 /**
  * Composable content for the widget settings screen, chosen by screenIndex. Several indexes render
- * identical content, and h always returns s3.o_2.a.
+ * identical content, and h always returns Unit.INSTANCE.
  */
 public final class MainScreenContent implements F3.f {
     public final MainViewModel viewModel;
@@ -64,7 +65,7 @@ public final class MainScreenContent implements F3.f {
                 }
                 composer.p(false);
                 WidgetSettingsScreens.addEventButton(null, floatValue, (F3.a_2) rememberedValue, composer, 0);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
 
             }
             case 1 -> {
@@ -113,7 +114,7 @@ public final class MainScreenContent implements F3.f {
                         androidx.compose.foundation.layout.b_2.c(androidx.compose.foundation.layout.a_2.l(fillModifier, padding, 0,
                         padding, padding), 1.0F), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2,
                         6, 0, 65532);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 z.k_2 lazyItemScope = (z.k_2) obj;
@@ -128,7 +129,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer3.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 z.k_2 lazyItemScope2 = (z.k_2) obj;
@@ -140,7 +141,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer4.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 z.k_2 lazyItemScope3 = (z.k_2) obj;
@@ -188,7 +189,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer5.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 final z.k_2 lazyItemScope4 = (z.k_2) obj;
@@ -225,7 +226,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer7.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 z.k_2 lazyItemScope5 = (z.k_2) obj;
@@ -237,7 +238,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer8.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Case 19 renders this toggle together with the invert and follow-system toggles; this
             // case renders it alone.
@@ -251,7 +252,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer9.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // Unlike case 19, this case shows followSystemThemeToggle with no API level check.
             case 8 -> {
@@ -264,7 +265,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer10.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 9 -> {
                 final z.k_2 lazyItemScope8 = (z.k_2) obj;
@@ -276,7 +277,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer11.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 r.v animatedVisibilityScope3 = (r.v) obj;
@@ -286,7 +287,7 @@ public final class MainScreenContent implements F3.f {
                 // renders the same content.
                 G3.j_2.f(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 WidgetSettingsScreens.timeFormatSection(this.viewModel, composer12, 0);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 z.k_2 lazyItemScope9 = (z.k_2) obj;
@@ -326,7 +327,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer13.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 z.k_2 lazyItemScope10 = (z.k_2) obj;
@@ -360,7 +361,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer14.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 z.k_2 lazyItemScope11 = (z.k_2) obj;
@@ -372,7 +373,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer15.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 z.k_2 lazyItemScope12 = (z.k_2) obj;
@@ -384,7 +385,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer16.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This renders the same onlyShowSoonToggle as case 3. The two are separate code, so a
             // change to one does not reach the other.
@@ -398,7 +399,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer17.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same update info block as case 4, kept as separate code.
             case 16 -> {
@@ -438,7 +439,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer18.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same appearance block as case 5, kept as separate code.
             case 17 -> {
@@ -474,7 +475,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer19.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 z.k_2 lazyItemScope16 = (z.k_2) obj;
@@ -486,7 +487,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer18.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 final z.k_2 lazyItemScope17 = (z.k_2) obj;
@@ -530,7 +531,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer20.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 z.k_2 lazyItemScope18 = (z.k_2) obj;
@@ -570,7 +571,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer21.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same timeFormatSection content as case 10, without a flag test.
             case 21 -> {
@@ -579,7 +580,7 @@ public final class MainScreenContent implements F3.f {
                 final int intValue21 = ((Number) obj3).intValue();
                 G3.j_2.f(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 WidgetSettingsScreens.timeFormatSection(this.viewModel, composer, 0);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 z.k_2 lazyItemScope19 = (z.k_2) obj;
@@ -618,7 +619,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer22.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same pair of sliders as case 12, kept as separate code.
             case 23 -> {
@@ -653,7 +654,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer23.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same ongoingEventsToggle as case 13.
             case 24 -> {
@@ -666,7 +667,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer24.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             // This is the same upcomingEventsToggle as case 14.
             case 25 -> {
@@ -679,7 +680,7 @@ public final class MainScreenContent implements F3.f {
                 } else {
                     composer25.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
         // This is reached only through the empty default branch. Any screenIndex outside 0 to 25
@@ -693,6 +694,6 @@ public final class MainScreenContent implements F3.f {
         } else {
             composer26.L();
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

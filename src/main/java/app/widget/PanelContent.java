@@ -43,7 +43,7 @@ import B.SpacerSize;
 import X.ComposableLambda;
 import X.ComposableLambdas;
 import i0.Colors;
-import s3.Unit;
+import kotlin.Unit;
 
 import app.events.ui.EventGridContent;
 import app.events.ui.EventGroupSection;
@@ -125,7 +125,7 @@ public final class PanelContent implements TwoArgFunction {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer columnComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !columnComposer.x()) {
@@ -178,7 +178,7 @@ public final class PanelContent implements TwoArgFunction {
                 } else {
                     columnComposer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

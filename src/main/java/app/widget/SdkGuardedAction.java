@@ -4,7 +4,7 @@ import F3.ClickHandler;
 
 import android.os.Build;
 
-import s3.Unit;
+import kotlin.Unit;
 
 public final class SdkGuardedAction implements ClickHandler {
     public final int kind;
@@ -35,6 +35,6 @@ public final class SdkGuardedAction implements ClickHandler {
                 }
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

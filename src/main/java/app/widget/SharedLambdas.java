@@ -1,5 +1,7 @@
 package app.widget;
 
+import kotlin.Unit;
+
 /**
  * Composable lambdas shared by several screens: composableLambda is the check button's content
  * (the Check icon).
@@ -16,7 +18,7 @@ public final class SharedLambdas {
             } else {
                 M.b0_2.a(null, "Check", null, 0L, composer, 48, 12);
             }
-            return s3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

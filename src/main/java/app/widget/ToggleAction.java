@@ -12,7 +12,7 @@ import F3.ClickHandler;
 import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
 
-import s3.Unit;
+import kotlin.Unit;
 
 import android.os.Bundle;
 
@@ -103,7 +103,7 @@ public final class ToggleAction implements ClickHandler {
                 panelModel.refresh();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

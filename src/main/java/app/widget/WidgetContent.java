@@ -24,7 +24,7 @@ import b0.Modifier;
 import b0.ModifierFactory;
 
 import c2.AppState;
-import s3.Unit;
+import kotlin.Unit;
 import startup.ClickHandlerFactory;
 import z3.EventGroups;
 import o0.MappedSequence;
@@ -111,7 +111,7 @@ public final class WidgetContent implements TwoArgFunction {
                 } else {
                     composer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer rowComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !rowComposer.x()) {
@@ -176,7 +176,7 @@ public final class WidgetContent implements TwoArgFunction {
                 } else {
                     rowComposer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer glanceComposer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !glanceComposer.x()) {
@@ -208,7 +208,7 @@ public final class WidgetContent implements TwoArgFunction {
                 } else {
                     glanceComposer.L();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

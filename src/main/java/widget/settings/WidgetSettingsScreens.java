@@ -9,6 +9,7 @@ import app.widget.EventsWidgetContent;
 import app.widget.MainViewModelToggle;
 
 import com.pridarix.talrolor.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Settings-screen building blocks: the What's New card (addEventButton), the divider, the Info
@@ -54,7 +55,7 @@ public final class WidgetSettingsScreens {
             P.q_2 composer = (P.q_2) composerArg;
             Object content = X.b_2.d(-2038497813, new WhatsNewContent(this.version, this.onDismiss), composer);
             M.w1_2.a(this.modifier, null, ((M.N_2) composer.k(M.P_2.a)).p, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 126);
-            return s3.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 
@@ -221,7 +222,7 @@ public final class WidgetSettingsScreens {
     public static final void marginSlider(MainViewModel vm, P.q_2 composer, int changed) {
         slider(-16, "Margin", vm.getMargin(), kotlin.ranges.RangesKt.rangeTo(0f, 30f), value -> {
             vm.margin.setValue(value);
-            return s3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         restart(composer, vm, changed, 6);
     }
@@ -230,7 +231,7 @@ public final class WidgetSettingsScreens {
     public static final void fontSizeSlider(MainViewModel vm, P.q_2 composer, int changed) {
         slider(-17, "Font size", vm.getTextScale(), kotlin.ranges.RangesKt.rangeTo(0.5f, 2f), value -> {
             vm.textScale.setValue(value);
-            return s3.o_2.a;
+            return Unit.INSTANCE;
         }, composer);
         restart(composer, vm, changed, 11);
     }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import kotlin.Unit;
+
 public final class ActionCardContent implements F3.e_2 {
     public final String text;
     public final o0.f icon;
@@ -28,6 +30,6 @@ public final class ActionCardContent implements F3.e_2 {
         // changed | 1 sets bit 0, so 4 becomes 5.
         int updateChangedFlags = P.e_2.Y(this.changed | 1);
         NotificationScreens.SwitchRow(text, icon, onClick, enabled, visible, composer, updateChangedFlags);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

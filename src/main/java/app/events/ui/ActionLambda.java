@@ -1,6 +1,7 @@
 package app.events.ui;
 
 import app.ui.schedule.WidgetStateReader;
+import kotlin.Unit;
 
 /**
  * Indices 1 and 2 both reset refreshing. Any index above 2, or below 0, takes the M3.b_2 branch.
@@ -37,7 +38,7 @@ public final class ActionLambda implements F3.c_2 {
 
     private Object resetRefreshing(D1.b_2 glanceId) {
         WidgetStateReader.resetRefreshing(glanceId);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object forClass(M3.b_2 kClass) {

@@ -4,6 +4,7 @@ import com.pridarix.talrolor.EventListViewModel;
 import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
 import widget.settings.Navigator;
+import kotlin.Unit;
 
 /**
  * Registers the four NavHost destinations. Each route string is the key its destination is stored
@@ -49,6 +50,6 @@ public final class AppNavGraph implements F3.c_2 {
         F3.c_2 eventsContent = this.eventsContent;
         EventsRoute eventsRoute = new EventsRoute(eventListViewModel, eventsContent);
         s2.B_2.p(navHost, "Events", new X.a_2(1193438302, eventsRoute, true));
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

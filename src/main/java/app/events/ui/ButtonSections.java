@@ -11,6 +11,7 @@ import events.EventEntry;
 import widget.settings.WidgetSettingsScreens;
 
 import widgets.WidgetComponents;
+import kotlin.Unit;
 
 /**
  * The "Info" route's content: the app's name and version, the change log (its entries, or an
@@ -49,6 +50,6 @@ public final class ButtonSections implements F3.g_2 {
             WidgetSettingsScreens.supportMessage(0, composer);
             WidgetSettingsScreens.addWidgetPlaceholder(0, composer);
         });
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.ui.schedule.GlanceWidgetUpdater;
 import app.ui.schedule.WidgetState;
 
 import com.pridarix.talrolor.EventListViewModel;
+import kotlin.Unit;
 
 /**
  * A stored call to one of four composables. i replays it with the captured arguments and flags.
@@ -44,7 +45,7 @@ public final class ComposeBinding implements F3.e_2 {
                         (F3.a_2) this.third,
                         composer,
                         updatedFlags);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = P.e_2.Y(this.changed | 1);
@@ -58,13 +59,13 @@ public final class ComposeBinding implements F3.e_2 {
                         selectedTab,
                         composer,
                         updatedFlags);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = P.e_2.Y(this.changed | 1);
                 ((GlanceWidgetUpdater) this.first).Content(
                         (WidgetState) this.second, (String) this.third, composer, updatedFlags);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = P.e_2.Y(this.changed | 1);
@@ -74,7 +75,7 @@ public final class ComposeBinding implements F3.e_2 {
                         (I1.o_2) this.third,
                         composer,
                         updatedFlags);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.events.ui;
 import java.io.IOException;
 
 import app.settings.EventItem;
+import kotlin.Unit;
 
 /**
  * Mode 0 hands an EventItem to a callback. Mode 1 drives a frame reader until it stops and reports
@@ -25,7 +26,7 @@ public final class ConnectionTask implements F3.a_2 {
             case 0:
                 {
                     ((F3.c_2) this.source).n((EventItem) this.target);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class ConnectionTask implements F3.a_2 {
                         // three. Throwables other than IOException are reported and then rethrown.
                         connectionListener.a(2, 2, e);
                         b4.f.b(frameReader);
-                        return s3.o_2.a;
+                        return Unit.INSTANCE;
                     } catch (Throwable th) {
                         connectionListener.a(3, 3, null);
                         b4.f.b(frameReader);
@@ -53,7 +54,7 @@ public final class ConnectionTask implements F3.a_2 {
                     }
                     connectionListener.a(1, 9, null);
                     b4.f.b(frameReader);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import P.V_2;
 import P.a0_2;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
+import kotlin.Unit;
 
 /**
  * Content of one of two dropdown menus, chosen by kind. Kind 0 builds seven items backed by
@@ -137,7 +138,7 @@ public final class DropdownMenuContent implements F3.f {
                     M.e_2.b(label, onClick, null, null, null, false, null, null, null, composer, 6);
                 }
 
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here, including negative values. It repeats the kind 0
             // pattern with label lambdas 3–9, handler indices 7–13 and its own S constants.
             default:
@@ -240,7 +241,7 @@ public final class DropdownMenuContent implements F3.f {
                     M.e_2.b(label, onClick, null, null, null, false, null, null, null, otherComposer, 6);
                 }
 
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import P.k0_2;
 import app.outline.ComposerOutlines;
 import app.ui.common.LazyGridDsl;
 import app.ui.geometry.GapKt;
+import kotlin.Unit;
 
 /**
  * Twelve shared instances, one per content body. switchingField picks which body h runs, so each
@@ -72,7 +73,7 @@ public final class EventComposables implements F3.f {
         }
     }
 
-    private s3.o_2 buttonLabel(x.M_2 badgeScope, P.q_2 composer, int i2) {
+    private Unit buttonLabel(x.M_2 badgeScope, P.q_2 composer, int i2) {
         // The body is skipped only when bit 4 of i2 is set, bit 0 is clear and composer.x() is
         // true; composer.L() then runs instead. For example, i2 = 16 can skip, while 17 or 0
         // always draw.
@@ -102,10 +103,10 @@ public final class EventComposables implements F3.f {
                     0,
                     131070);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private s3.o_2 reminderTypesHeaderContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
+    private Unit reminderTypesHeaderContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
         if ((i2 & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -157,19 +158,19 @@ public final class EventComposables implements F3.f {
             // The spacers and title above must stay before this call to remain inside the column.
             composer.p(true);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private s3.o_2 typesTitleContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
+    private Unit typesTitleContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
         if ((i2 & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             LazyGridDsl.SectionTitle("EVENT TYPES", composer, 6);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private s3.o_2 dividerContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
+    private Unit dividerContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
         if ((i2 & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -206,19 +207,19 @@ public final class EventComposables implements F3.f {
                     androidx.compose.foundation.layout.b_2.d(fillModifier, 10));
             composer.p(true);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private s3.o_2 durationTitleContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
+    private Unit durationTitleContent(z.k_2 lazyItemScope, P.q_2 composer, int i2) {
         if ((i2 & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             LazyGridDsl.SectionTitle("EVENT DURATION", composer, 6);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
-    private s3.o_2 badgedBoxContent(x.m_2 badgedBoxScope, P.q_2 composer, int i2) {
+    private Unit badgedBoxContent(x.m_2 badgedBoxScope, P.q_2 composer, int i2) {
         if ((i2 & 17) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -254,17 +255,17 @@ public final class EventComposables implements F3.f {
                     composer,
                     3120);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Neither branch draws anything and only the skip path touches the composer, so badgeContent
      * contributes no visible content.
      */
-    private s3.o_2 badgeScopeContent(x.M_2 badgeScope, P.q_2 composer, int i2) {
+    private Unit badgeScopeContent(x.M_2 badgeScope, P.q_2 composer, int i2) {
         if ((i2 & 17) == 16 && composer.x()) {
             composer.L();
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

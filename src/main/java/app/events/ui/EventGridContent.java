@@ -11,6 +11,7 @@ import com.pridarix.talrolor.MainViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Index 0 fills the staggered grid with the events for the selected tab. Any other index handles a
@@ -58,7 +59,7 @@ public final class EventGridContent implements F3.Mapping {
                 X.a_2 composableLambda = new X.a_2(-886456479, widgetListItemFunction, true);
                 B.d_2 lazyItemsBlock = new B.d_2(itemsProvider, composableLambda);
                 lazyStaggeredGridScope.c.a(size, lazyItemsBlock);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Float value = (Float) obj;
@@ -76,7 +77,7 @@ public final class EventGridContent implements F3.Mapping {
                 ((MainViewModel) this.second)
                         .backgroundAlpha
                         .setValue(value);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

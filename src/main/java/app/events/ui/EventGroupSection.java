@@ -4,6 +4,7 @@ import java.util.List;
 
 import P.EventGroup;
 import P.k0_2;
+import kotlin.Unit;
 
 /**
  * Card content of the Events page; kind 0 is the row of tabs (Ongoing, Upcoming): the tab at the
@@ -27,7 +28,7 @@ public final class EventGroupSection implements F3.f {
             case 0:
                 if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
                     composer.L();
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 b0.o_2 rowModifier = androidx.compose.foundation.layout.b_2.c(b0.l_2.a, 1.0F);
                 x.L_2 rowPolicy = x.K.a(x.h_2.d, b0.b_2.n, composer, 54);
@@ -60,7 +61,7 @@ public final class EventGroupSection implements F3.f {
                     M.z1.b((String) this.tabs.get(index), tab, 0L, a.a_2.G(18), null, index == current ? M0.z_2.m : null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131036);
                 }
                 composer.p(true);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EventGroupSection kind " + this.kind + " is not known");
         }

@@ -7,6 +7,7 @@ import M.w1_2;
 import com.pridarix.talrolor.EventListViewModel;
 
 import widget.EventsPanelContent;
+import kotlin.Unit;
 
 public final class EventsRoute implements F3.g_2 {
     public final EventListViewModel eventListViewModel;
@@ -33,6 +34,6 @@ public final class EventsRoute implements F3.g_2 {
                 ((N_2) composer.k(P_2.a)).n, 0L, 0.0F, 0.0F, null,
                 X.b_2.d(-1368742365, new EventsPanelContent(this.eventListViewModel, 2, this.navGraph), composer),
                 composer, 12582918, 122);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import com.pridarix.talrolor.MainViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Chosen by kind. Kinds 0–9 each write one boolean setting on MainViewModel. Kind 10 builds the
@@ -38,43 +39,43 @@ public final class GridContent implements F3.c_2 {
             case 0:
                 ((Boolean)arg).booleanValue();
                 this.model.autoDateTime.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Boolean)arg).booleanValue();
                 this.model.showOngoingFirst.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Boolean)arg).booleanValue();
                 this.model.dynamicColors.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Boolean)arg).booleanValue();
                 this.model.showEventTimeHeader.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Boolean)arg).booleanValue();
                 this.model.inverted.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Boolean)arg).booleanValue();
                 this.model.colorfulEventBar.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Boolean)arg).booleanValue();
                 this.model.upcoming.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Boolean)arg).booleanValue();
                 this.model.limitByDays.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Boolean)arg).booleanValue();
                 this.model.ongoing.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Boolean)arg).booleanValue();
                 this.model.showEventBar.setValue(arg);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             // The calls run in this fixed order each time the block runs. The parts that vary
             // between runs are the API 31 entry, the shadow-and-dark-mode entry, the filter
             // entries and the sync entry.
@@ -143,7 +144,7 @@ public final class GridContent implements F3.c_2 {
                     LazyGridDsl.item(scope, new X.a_2(-979442895, content, true));
                 }
 
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             // Same shape as kind 10, with MainScreenContent indices 15–26 and GridItemContent kind
             // 1, but with no API-gated entry. Every kind above 10 or below 0 lands here.
             default:
@@ -199,7 +200,7 @@ public final class GridContent implements F3.c_2 {
                     LazyGridDsl.item(otherScope, new X.a_2(1675252010, content, true));
                 }
 
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import items.ItemContent;
 import app.settings.EventFilter;
 
 import com.pridarix.talrolor.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Renders one filter row with ItemContent.EventFilterRow. Both kinds render the same and differ only in
@@ -32,12 +33,12 @@ public final class GridItemContent implements F3.f {
                 if ((changedFlags & 17) == 16) {
                     if (composer.x()) {
                         composer.L();
-                        return s3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
                 ItemContent.EventFilterRow(this.item, this.model, composer, 0);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 z.k_2 otherScope = (z.k_2)scopeArg;
                 P.q_2 otherComposer = (P.q_2)composerArg;
@@ -51,7 +52,7 @@ public final class GridItemContent implements F3.f {
                     ItemContent.EventFilterRow(this.item, this.model, otherComposer, 0);
                 }
 
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

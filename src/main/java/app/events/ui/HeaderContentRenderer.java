@@ -3,6 +3,7 @@ package app.events.ui;
 import com.pridarix.talrolor.NotificationPanelViewModel;
 
 import notificationpanel.NotificationPanelContent;
+import kotlin.Unit;
 
 /**
  * Three-argument content lambda: kind 0 and the default draw with a header receiver, and kind 1
@@ -32,14 +33,14 @@ public final class HeaderContentRenderer implements F3.f {
                 } else {
                     composer.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 r.v AnimatedVisibility = (r.v) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 ((Number) obj3).intValue();
                 G3.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
                 NotificationPanelContent.PermissionNotice(this.viewModel, composer2, 0);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 z.k_2 header2 = (z.k_2) obj;
                 P.q_2 composer3 = (P.q_2) obj2;
@@ -53,7 +54,7 @@ public final class HeaderContentRenderer implements F3.f {
                 } else {
                     composer3.L();
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.events.ui;
 
 import app.notify.NotificationPanelUi;
+import kotlin.Unit;
 
 /**
  * Shared bodies of the reminder menus, one instance per body. The seven reminder rows label the
@@ -45,12 +46,12 @@ public final class HeaderSections implements F3.e_2, F3.f {
             String label = NotificationPanelUi.getStringResource(DURATION_LABELS[this.preset], (runtime.GroupComposer) composer);
             M.z1.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Called with a receiver scope (topHeader's use): draws nothing. */
     @Override
     public Object h(Object scope, Object composerArg, Object changedArg) {
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.events.ui;
 
 import app.notify.NotificationPanelUi;
 import app.ui.schedule.WidgetState;
+import kotlin.Unit;
 
 /**
  * Case 0 renders one list item from a ReminderItem. Any other case renders a loading column from a
@@ -33,7 +34,7 @@ public final class ListItemContent implements F3.f {
                     } else {
                         s2.B_2.e((ReminderItem) this.state, composer, 6);
                     }
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -45,7 +46,7 @@ public final class ListItemContent implements F3.f {
                     W1.c_2 spacerSize = new W1.c_2(20);
                     i4.l_2.d(new R1.n_2(spacerSize), composer, 0);
                     i4.d_2.i("Downloading data...", null, h0.f.x((WidgetState) this.state), 0, composer, 6, 10);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import com.pridarix.talrolor.EventListViewModel;
 import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
 import widget.settings.Navigator;
+import kotlin.Unit;
 
 /**
  * Calls NotificationScreens.NavigationHost again with the captured arguments, so every input it
@@ -45,6 +46,6 @@ public final class MainScreenContent implements F3.e_2 {
         Navigator navigator = this.navigator;
         NotificationScreens.NavigationHost(navController, modifier, onPermission, navGraph, mainViewModel,
                 this.viewModel, eventListViewModel, navigator, composer, updateChangedFlags);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.events.ui;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
+import kotlin.Unit;
 
 /**
  * One-argument callback that sets a flag to the given Boolean, rather than flipping it, then calls
@@ -25,17 +26,17 @@ public final class NotificationSwitchAction implements F3.c_2 {
                 NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
                 notificationPanelViewModel.getNotifyStartState().setValue(Boolean.valueOf(booleanValue));
                 notificationPanelViewModel.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
                 notificationPanelViewModel2.getNotifyAutoDateTimeState().setValue(Boolean.valueOf(booleanValue));
                 notificationPanelViewModel2.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
                 notificationPanelViewModel3.getNotifyEndState().setValue(Boolean.valueOf(booleanValue));
                 notificationPanelViewModel3.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
+import kotlin.Unit;
 
 /**
  * No-argument action where kind picks one panel change; every case except the default then calls
@@ -28,37 +29,37 @@ public final class NotificationToggleAction implements F3.a_2 {
                 NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
                 notificationPanelViewModel.getNotifyStartState().setValue(!notificationPanelViewModel.getNotifyStart());
                 notificationPanelViewModel.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
                 notificationPanelViewModel2.getNotifyShowAmPmState().setValue(Boolean.TRUE);
                 notificationPanelViewModel2.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
                 notificationPanelViewModel3.getNotifyShowAmPmState().setValue(Boolean.TRUE);
                 notificationPanelViewModel3.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 NotificationPanelViewModel notificationPanelViewModel4 = this.viewModel;
                 notificationPanelViewModel4.getNotifyShowAmPmState().setValue(Boolean.FALSE);
                 notificationPanelViewModel4.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 NotificationPanelViewModel notificationPanelViewModel5 = this.viewModel;
                 notificationPanelViewModel5.getNotifyShowAmPmState().setValue(Boolean.FALSE);
                 notificationPanelViewModel5.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 NotificationPanelViewModel notificationPanelViewModel6 = this.viewModel;
                 notificationPanelViewModel6.getNotifyAutoDateTimeState().setValue(!notificationPanelViewModel6.getNotifyAutoDateTime());
                 notificationPanelViewModel6.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 6:
                 NotificationPanelViewModel notificationPanelViewModel7 = this.viewModel;
                 notificationPanelViewModel7.getNotifyEndState().setValue(!notificationPanelViewModel7.getNotifyEnd());
                 notificationPanelViewModel7.saveNotificationSettings();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 // Exact alarm permission screen only exists from Android 12 on
                 if (Build.VERSION.SDK_INT >= 31) {
@@ -70,7 +71,7 @@ public final class NotificationToggleAction implements F3.a_2 {
                     G3.j_2.e(addFlags, "addFlags(...)");
                     context.startActivity(addFlags, null);
                 }
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import widget.settings.Navigator;
+import kotlin.Unit;
 
 /**
  * Chosen by kind. Kinds 0 and 1 push a Float into MainViewModel and call the q0.b_2 callback. Any
@@ -54,7 +55,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                 // Here the callback runs before padding is set, while kind 1 sets scale first.
                 callback.a();
                 mainModel.margin.setValue(value);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 value = (Float)arg;
                 value.floatValue();
@@ -62,7 +63,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                 callback = (q0.b_2)this.source;
                 mainModel.textScale.setValue(value);
                 callback.a();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 z.i_2 scope = (z.i_2)arg;
                 G3.j_2.f(scope, "$this$LazyVerticalGrid");
@@ -72,7 +73,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                 // or notifyEnd is true; otherwise n returns right after it.
                 if (!panelModel.getNotifyStart()) {
                     if (!panelModel.getNotifyEnd()) {
-                        return s3.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -92,7 +93,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                     b.l_2.s(scope, label, null, panelContent, 6);
                 }
 
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

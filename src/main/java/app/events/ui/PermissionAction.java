@@ -3,6 +3,7 @@ package app.events.ui;
 import P.a0_2;
 
 import notificationpanel.NotificationPanelContent;
+import kotlin.Unit;
 
 /**
  * kind picks which menu flag on alarmState changes: 0 closes max, 1 opens min, 2 closes min, and
@@ -22,16 +23,16 @@ public final class PermissionAction implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, false);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, true);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 NotificationPanelContent.setMinHeightMenuOpen(this.alarmState, false);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 NotificationPanelContent.setMaxHeightMenuOpen(this.alarmState, true);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -19,6 +19,7 @@ import java.util.Locale;
 import app.notify.NotificationPanelUi;
 import app.ui.schedule.WidgetState;
 import app.widget.SdkGuardedAction;
+import kotlin.Unit;
 
 /**
  * One composable body per caseIndex. The payload must hold the type that case casts to: 0 a
@@ -42,7 +43,7 @@ public final class ReminderPanelContent implements F3.e_2 {
     public final Object i(Object obj, Object obj2) {
         V_2 emptySlot = P.m_2.a;
         b0.l_2 companion = b0.l_2.a;
-        s3.o_2 unit = s3.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.payload;
         switch (this.caseIndex) {
             case 0:

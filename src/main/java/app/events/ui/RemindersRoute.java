@@ -6,6 +6,7 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 
 import app.notify.NotificationPanelUi;
 import widget.settings.Navigator;
+import kotlin.Unit;
 
 public final class RemindersRoute implements F3.g_2 {
     public final NotificationPanelViewModel viewModel;
@@ -53,6 +54,6 @@ public final class RemindersRoute implements F3.g_2 {
             // Closes the outer group opened with 2028662528, after the inner pair has closed.
             composer.p(false);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

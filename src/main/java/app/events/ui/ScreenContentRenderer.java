@@ -3,6 +3,7 @@ package app.events.ui;
 import com.pridarix.talrolor.NotificationPanelViewModel;
 
 import notificationpanel.NotificationPanelContent;
+import kotlin.Unit;
 
 /**
  * Draws one NotificationPanelContent section, chosen by kind, using the stored flags.
@@ -32,37 +33,37 @@ public final class ScreenContentRenderer implements F3.e_2 {
                 P.q_2 composer = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 NotificationPanelContent.NotificationPanel(this.viewModel, composer, P.e_2.Y(this.flags | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 P.q_2 composer2 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 NotificationPanelContent.TimingSettings(this.viewModel, composer2, P.e_2.Y(this.flags | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 P.q_2 composer3 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 NotificationPanelContent.PermissionNotice(this.viewModel, composer3, P.e_2.Y(this.flags | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 P.q_2 composer4 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 NotificationPanelContent.PanelHeader(this.viewModel, composer4, P.e_2.Y(this.flags | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 P.q_2 composer5 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 NotificationPanelContent.DisplaySettings(this.viewModel, composer5, P.e_2.Y(this.flags | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P.q_2 composer6 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 NotificationPanelContent.AlarmSettings(this.viewModel, composer6, P.e_2.Y(this.flags | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 P.q_2 composer7 = (P.q_2) obj;
                 ((Integer) obj2).intValue();
                 NotificationPanelContent.BehaviorSettings(this.viewModel, composer7, P.e_2.Y(this.flags | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.events.ui;
 
+import kotlin.Unit;
+
 /**
  * Action that passes currentScreen to onScreenChanged, but only when it differs from targetScreen.
  */
@@ -22,6 +24,6 @@ public final class ScreenSyncAction implements F3.ClickHandler {
         if (screen != this.targetScreen) {
             this.onScreenChanged.n(screen);
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

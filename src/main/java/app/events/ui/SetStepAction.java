@@ -1,6 +1,7 @@
 package app.events.ui;
 
 import P.e0_2;
+import kotlin.Unit;
 
 /**
  * Each call sets the state to the index fixed at construction, so repeated calls store the same
@@ -18,6 +19,6 @@ public final class SetStepAction implements F3.a_2 {
     @Override
     public final Object c() {
         state.i(index);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

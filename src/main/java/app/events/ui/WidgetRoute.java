@@ -7,6 +7,7 @@ import M.w1_2;
 import com.pridarix.talrolor.MainViewModel;
 
 import app.widget.EventsWidgetContent;
+import kotlin.Unit;
 
 public final class WidgetRoute implements F3.g_2 {
     public final MainViewModel mainViewModel;
@@ -30,6 +31,6 @@ public final class WidgetRoute implements F3.g_2 {
         w1_2.a(androidx.compose.foundation.layout.b_2.c, null, ((N_2) composer.k(P_2.a)).n, 0L, 0.0F, 0.0F, null,
                 X.b_2.d(-1232715068, new EventsWidgetContent(this.mainViewModel, 4), composer), composer, 12582918,
                 122);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.talrolor.util;
 
+import kotlin.Unit;
+
 /**
  * Merged callback lambda; kind 2 runs the captured Function0 (an event card's "Add event" icon).
  */
@@ -17,7 +19,7 @@ public final class AddEventAction implements F3.a_2 {
         switch (this.kind) {
             case 2:
                 this.callback.c();
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("AddEventAction kind " + this.kind + " is not known");
         }

@@ -2,6 +2,7 @@ package app.talrolor.util;
 
 import app.settings.EventItem;
 import com.pridarix.talrolor.EventListViewModel;
+import kotlin.Unit;
 
 /**
  * Merged restart lambda; kind 0 recomposes WidgetHelpers.eventCard with the same arguments.
@@ -26,7 +27,7 @@ public final class EventCardRestartLambda implements F3.e_2 {
         switch (this.kind) {
             case 0:
                 WidgetHelpers.Companion.eventCard((EventItem) this.first, (EventListViewModel) this.second, (F3.a_2) this.third, (P.q_2) composer, P.e_2.Y(this.changed | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EventCardRestartLambda kind " + this.kind + " is not known");
         }

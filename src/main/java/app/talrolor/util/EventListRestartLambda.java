@@ -1,6 +1,7 @@
 package app.talrolor.util;
 
 import com.pridarix.talrolor.EventListViewModel;
+import kotlin.Unit;
 
 /**
  * Merged restart lambda; kind 4 recomposes WidgetHelpers.eventList with the same arguments.
@@ -23,7 +24,7 @@ public final class EventListRestartLambda implements F3.e_2 {
         switch (this.kind) {
             case 4:
                 WidgetHelpers.Companion.eventList((EventListViewModel) this.first, (F3.c_2) this.second, (P.q_2) composer, P.e_2.Y(this.changed | 1));
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("EventListRestartLambda kind " + this.kind + " is not known");
         }

@@ -1,6 +1,7 @@
 package app.talrolor.util;
 
 import app.settings.EventItem;
+import kotlin.Unit;
 
 /**
  * Merged click lambda; kind 2 opens the event's link with the UriHandler (an event card's tap).
@@ -21,7 +22,7 @@ public final class OpenLinkAction implements F3.a_2 {
         switch (this.kind) {
             case 2:
                 ((B0.j0_2) this.second).a(((EventItem) this.first).link);
-                return s3.o_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("OpenLinkAction kind " + this.kind + " is not known");
         }

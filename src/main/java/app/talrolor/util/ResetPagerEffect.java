@@ -1,5 +1,7 @@
 package app.talrolor.util;
 
+import kotlin.Unit;
+
 /**
  * The eventList LaunchedEffect keyed on the selected tab: brings the pager's list back to its
  * first item when the tab changes.
@@ -15,6 +17,6 @@ public final class ResetPagerEffect implements F3.e_2 {
     public final Object i(Object scope, Object continuation) {
         this.pagerState.first = 0;
         this.pagerState.offset = 0;
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -203,7 +203,7 @@ abstract class WidgetHelpers {
          */
         fun launchCoroutine(work: F3.e_2, receiver: R3.a_2, completion: R3.a_2) {
             try {
-                W3.a_2.h(h0.j_2.r(h0.j_2.j(work, receiver, completion)), s3.o_2.a, null)
+                W3.a_2.h(h0.j_2.r(h0.j_2.j(work, receiver, completion)), Unit, null)
             } catch (e: Throwable) {
                 completion.r(h0.j_2.k(e))
                 throw e
@@ -244,7 +244,7 @@ abstract class WidgetHelpers {
         fun isSameInt(a: Int, b: Int) = a == b
 
         fun createNeverEqualState(): P.a0_2<*> {
-            return P.e_2.M(s3.o_2.a, V_2.f)
+            return P.e_2.M(Unit, V_2.f)
         }
         /**
          * Only the encoded public key is hashed, not the whole certificate, so a reissued

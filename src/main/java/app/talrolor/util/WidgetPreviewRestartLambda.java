@@ -1,6 +1,7 @@
 package app.talrolor.util;
 
 import com.pridarix.talrolor.MainViewModel;
+import kotlin.Unit;
 
 /**
  * Restart lambda of the widget previews: kind 0 recomposes eventWidgetPreview, kind 1
@@ -24,6 +25,6 @@ public final class WidgetPreviewRestartLambda implements F3.e_2 {
         } else {
             WidgetHelpers.Companion.widgetPreview(this.model, (P.q_2) composer, P.e_2.Y(this.changed | 1));
         }
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

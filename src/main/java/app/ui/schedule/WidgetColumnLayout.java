@@ -1,6 +1,7 @@
 package app.ui.schedule;
 
 import app.settings.EventItem;
+import kotlin.Unit;
 
 /**
  * Column body that draws one background-colored entry through WidgetComposableLambda variant 1,
@@ -35,6 +36,6 @@ public final class WidgetColumnLayout implements F3.f {
         w4.c_2.a(withCornerRadius.d(new I1.c_2(new W1.h_2(color))), null, X.b_2.d(-643169459, new WidgetComposableLambda(this.settings, this.widgetState, this.content, 1), composer), composer, 384, 2);
         // Emitted after every entry, so the last entry is also followed by it.
         i4.l_2.d(new R1.n_2(new W1.c_2(10.0f)), composer, 0);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

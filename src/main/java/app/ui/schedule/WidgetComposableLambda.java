@@ -1,6 +1,7 @@
 package app.ui.schedule;
 
 import app.settings.EventItem;
+import kotlin.Unit;
 
 /**
  * Both constructors take the same four values in different orders, so check argument order at each
@@ -40,35 +41,35 @@ public final class WidgetComposableLambda implements F3.e_2 {
                     // Variants 0 and 2 pass label, widgetState, settings to EventDateLambda.
                     // Variants 1 and default pass settings first and label last.
                     a.a_2.f(new R1.u_2(W1.e_2.a), 0, 1, X.b_2.d(1602515773, new EventDateLambda(this.label, this.widgetState, this.settings, 2), composer), composer, 3072);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.L();
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 if ((changed & 3) != 2 || !composer.x()) {
                     B2.f.k(null, 0, 0, X.b_2.d(564504387, new EventDateLambda(this.settings, this.widgetState, this.label, 3), composer), composer, 3072, 7);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.L();
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 if ((changed & 3) != 2 || !composer.x()) {
                     // Same as variant 0, except the modifier is also wrapped by i4.d_2.Z.
                     a.a_2.f(i4.d_2.Z(new R1.u_2(W1.e_2.a)), 0, 1, X.b_2.d(1546663702, new EventDateLambda(this.label, this.widgetState, this.settings, 5), composer), composer, 3072);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.L();
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 if ((changed & 3) != 2 || !composer.x()) {
                     B2.f.k(null, 0, 0, X.b_2.d(508652316, new EventDateLambda(this.settings, this.widgetState, this.label, 6), composer), composer, 3072, 7);
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 } else {
                     composer.L();
-                    return s3.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

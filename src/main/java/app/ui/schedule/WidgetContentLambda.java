@@ -2,6 +2,7 @@ package app.ui.schedule;
 
 import app.settings.EventItem;
 import app.ui.geometry.WidgetUtils;
+import kotlin.Unit;
 
 /**
  * Renders content with the captured state, settings, modifier and time.
@@ -27,6 +28,6 @@ public final class WidgetContentLambda implements F3.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is always set in the flags passed on. For example, changedFlags 6 becomes 7.
         WidgetUtils.renderContent(this.widgetState, this.settings, this.modifier, this.time, composer, P.e_2.Y(this.changedFlags | 1));
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.schedule;
 
 import app.ui.geometry.CoroutineUtils;
+import kotlin.Unit;
 
 /**
  * Per-call body that hands a stored preferences snapshot to mapping.n. Each call runs on a fresh
@@ -29,11 +30,11 @@ public final class WidgetPrefsContinuation extends y3.i_2 implements F3.e_2 {
         // Checked before mapping.n runs, so a failed input never reaches the mapping.
         CoroutineUtils.throwOnFailure(obj);
         this.mapping.n((D1.b_2) this.prefs);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((WidgetPrefsContinuation) a((D1.b_2) obj, (w3.c_2) obj2)).f(s3.o_2.a);
+        return ((WidgetPrefsContinuation) a((D1.b_2) obj, (w3.c_2) obj2)).f(Unit.INSTANCE);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.schedule;
 
 import app.settings.EventItem;
+import kotlin.Unit;
 
 /**
  * Same structure as WidgetColumnLayout, but it applies the spacing value and uses variant 3, which
@@ -32,6 +33,6 @@ public final class WidgetSpacedColumnLayout implements F3.f {
         // Passes the spacing value through I1.a_2 without any range check.
         w4.c_2.a(a.a_2.l(applyClip, new I1.a_2(spacingValue)), R1.c_2.c, X.b_2.d(-699021530, new WidgetComposableLambda(this.settings, this.widgetState, this.content, 3), composer), composer, 384, 0);
         i4.l_2.d(new R1.n_2(new W1.c_2(10.0f)), composer, 0);
-        return s3.o_2.a;
+        return Unit.INSTANCE;
     }
 }
