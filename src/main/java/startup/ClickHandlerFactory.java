@@ -5,6 +5,7 @@ import app.di.KoinModules;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Merged lambda class; kind picks the body. Kind 1 is TalroLorApp's Koin declaration: the
@@ -25,14 +26,14 @@ public final class ClickHandlerFactory implements F3.Mapping {
         switch (this.kind) {
             case 1: {
                 s4.a_2 koinApplication = (s4.a_2) obj;
-                G3.j_2.f(koinApplication, "$this$startKoin");
+                Intrinsics.checkNotNullParameter(koinApplication, "$this$startKoin");
                 koinApplication.androidContext((Context) this.captured);
                 koinApplication.modules(KoinModules.coreModule, AppModules.appModule);
                 return Unit.INSTANCE;
             }
             case 3: {
                 app.events.ui.Screen screen = (app.events.ui.Screen) obj;
-                G3.j_2.f(screen, "screen");
+                Intrinsics.checkNotNullParameter(screen, "screen");
                 ((c2.A_2) this.captured).navigate(screen.name());
                 return Unit.INSTANCE;
             }

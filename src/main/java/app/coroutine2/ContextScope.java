@@ -1,6 +1,6 @@
 package app.coroutine2;
 
-import G3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.A_2;
 import R3.b0_2;
@@ -16,7 +16,7 @@ public final class ContextScope implements AutoCloseable, A_2 {
     public final h_2 context;
 
     public ContextScope(h_2 coroutineContext) {
-        j_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.context = coroutineContext;
     }
 

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.pridarix.talrolor.data.ExtraData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one event entry. name and type must be non-null because hashCode calls them
@@ -40,7 +41,7 @@ public final class EventItem {
         EventItem eventItem = (EventItem) obj;
         // Equality covers all nine fields in declaration order, the same order hashCode folds
         // them.
-        return G3.j_2.a(this.name, eventItem.name) && G3.j_2.a(this.eventType, eventItem.eventType) && G3.j_2.a(this.heading, eventItem.heading) && G3.j_2.a(this.link, eventItem.link) && G3.j_2.a(this.image, eventItem.image) && G3.j_2.a(this.start, eventItem.start) && G3.j_2.a(this.end, eventItem.end) && G3.j_2.a(this.extraData, eventItem.extraData) && G3.j_2.a(this.type, eventItem.type);
+        return Intrinsics.areEqual(this.name, eventItem.name) && Intrinsics.areEqual(this.eventType, eventItem.eventType) && Intrinsics.areEqual(this.heading, eventItem.heading) && Intrinsics.areEqual(this.link, eventItem.link) && Intrinsics.areEqual(this.image, eventItem.image) && Intrinsics.areEqual(this.start, eventItem.start) && Intrinsics.areEqual(this.end, eventItem.end) && Intrinsics.areEqual(this.extraData, eventItem.extraData) && Intrinsics.areEqual(this.type, eventItem.type);
     }
 
     @Override

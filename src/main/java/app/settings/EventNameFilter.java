@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate over EventItem; variant picks which time fields are tested against limit.
  */
@@ -18,13 +20,13 @@ public final class EventNameFilter implements F3.c_2 {
         EventItem eventItem = (EventItem) obj;
         switch (variant) {
             case 0: {
-                G3.j_2.f(eventItem, "it");
+                Intrinsics.checkNotNullParameter(eventItem, "it");
                 String start = eventItem.start;
                 // Variant 0 needs a non-null start that passes I3.a_2.B with limit.
                 return (start == null || !I3.a_2.B(start, this.limit)) ? false : true;
             }
             case 1: {
-                G3.j_2.f(eventItem, "it");
+                Intrinsics.checkNotNullParameter(eventItem, "it");
                 String end = eventItem.end;
                 if (end == null || !I3.a_2.B(end, this.limit)) {
                     return false;
@@ -35,7 +37,7 @@ public final class EventNameFilter implements F3.c_2 {
                 return (start == null || O3.k_2.A0(start) || I3.a_2.A(start)) ? false : true;
             }
             default: {
-                G3.j_2.f(eventItem, "it");
+                Intrinsics.checkNotNullParameter(eventItem, "it");
                 String end = eventItem.end;
                 if (end == null || !I3.a_2.B(end, this.limit)) {
                     return false;

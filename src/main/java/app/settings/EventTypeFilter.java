@@ -1,5 +1,7 @@
 package app.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Predicate over EventItem that compares the item's eventType with the one held by properties.
  */
@@ -19,11 +21,11 @@ public final class EventTypeFilter implements F3.c_2 {
         // Both branches run the same comparison, so variant does not change the result.
         switch (variant) {
             case 0:
-                G3.j_2.f(eventItem, "it");
-                return G3.j_2.a(eventItem.eventType, this.properties.eventType);
+                Intrinsics.checkNotNullParameter(eventItem, "it");
+                return Intrinsics.areEqual(eventItem.eventType, this.properties.eventType);
             default:
-                G3.j_2.f(eventItem, "it");
-                return G3.j_2.a(eventItem.eventType, this.properties.eventType);
+                Intrinsics.checkNotNullParameter(eventItem, "it");
+                return Intrinsics.areEqual(eventItem.eventType, this.properties.eventType);
         }
     }
 }

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that downloads the events JSON and returns its text, or an empty string when the
@@ -22,7 +23,7 @@ public final class EventsFetcher extends y3.i_2 implements F3.e_2 {
         h0.j_2.A(obj);
         a4.o_2 clientBuilder = new a4.o_2();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        G3.j_2.f(timeUnit, "unit");
+        Intrinsics.checkNotNullParameter(timeUnit, "unit");
         a4.k_2 defaults = b4.h_2.a;
         // 30 seconds becomes 30000 ms, so neither the too-large nor the too-small check fires for
         // this constant.
@@ -41,7 +42,7 @@ public final class EventsFetcher extends y3.i_2 implements F3.e_2 {
             } else if (O3.r_2.q0("https://events.example/data/events.min.json", "wss:", true)) {
                 url = "https:".concat("s://events.example/data/events.min.json");
             }
-            G3.j_2.f(url, "<this>");
+            Intrinsics.checkNotNullParameter(url, "<this>");
             H1.l_2 urlBuilder = new H1.l_2(1);
             urlBuilder.m(null, url);
             requestBuilder.e = urlBuilder.a();

@@ -1,6 +1,7 @@
 package app.settings;
 
 import com.pridarix.talrolor.data.ExtraData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * name, eventType and startOrEnd must be non-null because hashCode dereferences them; link, time
@@ -33,7 +34,7 @@ public final class NotifItem {
         }
         NotifItem notifItem = (NotifItem) obj;
         // All six fields take part, in declaration order.
-        return G3.j_2.a(this.name, notifItem.name) && G3.j_2.a(this.link, notifItem.link) && G3.j_2.a(this.time, notifItem.time) && G3.j_2.a(this.extraData, notifItem.extraData) && G3.j_2.a(this.eventType, notifItem.eventType) && G3.j_2.a(this.startOrEnd, notifItem.startOrEnd);
+        return Intrinsics.areEqual(this.name, notifItem.name) && Intrinsics.areEqual(this.link, notifItem.link) && Intrinsics.areEqual(this.time, notifItem.time) && Intrinsics.areEqual(this.extraData, notifItem.extraData) && Intrinsics.areEqual(this.eventType, notifItem.eventType) && Intrinsics.areEqual(this.startOrEnd, notifItem.startOrEnd);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SaveFloatSetting extends y3.i_2 implements F3.e_2 {
     public Object prefs;
@@ -28,7 +29,7 @@ public final class SaveFloatSetting extends y3.i_2 implements F3.e_2 {
         D1.f lastViewedChangelogKey = ChangelogKeys.lastViewedChangelogKey;
         Float boxedValue = new Float(this.value);
         preferences.getClass();
-        G3.j_2.f(lastViewedChangelogKey, "key");
+        Intrinsics.checkNotNullParameter(lastViewedChangelogKey, "key");
         preferences.b(lastViewedChangelogKey, boxedValue);
         return Unit.INSTANCE;
     }

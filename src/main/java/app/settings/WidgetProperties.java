@@ -1,6 +1,7 @@
 package app.settings;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of widget settings. json, widgetTheme and list must be non-null, since
@@ -31,9 +32,9 @@ public final class WidgetProperties {
      * backgroundAlpha or margin.
      */
     public WidgetProperties(String json, boolean ongoing, boolean upcoming, int dayLimit, boolean limitByDays, boolean showEventTimeHeader, boolean showOngoingFirst, boolean autoDateTime, boolean showAMPM, float fontScaleFactor, boolean fontInvertColor, float backgroundAlpha, boolean colorfulEventBar, boolean showEventBar, float margin, WidgetTheme widgetTheme, List list, boolean followSystemTheme) {
-        G3.j_2.f(json, "json");
-        G3.j_2.f(widgetTheme, "widgetTheme");
-        G3.j_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(json, "json");
+        Intrinsics.checkNotNullParameter(widgetTheme, "widgetTheme");
+        Intrinsics.checkNotNullParameter(list, "list");
         this.json = json;
         this.ongoing = ongoing;
         this.upcoming = upcoming;
@@ -65,12 +66,12 @@ public final class WidgetProperties {
         WidgetProperties widgetProperties = (WidgetProperties) obj;
         // Float fields use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f, unlike
         // the == operator.
-        if (!G3.j_2.a(this.json, widgetProperties.json) || this.ongoing != widgetProperties.ongoing || this.upcoming != widgetProperties.upcoming || this.dayLimit != widgetProperties.dayLimit || this.limitByDays != widgetProperties.limitByDays || this.showEventTimeHeader != widgetProperties.showEventTimeHeader || this.showOngoingFirst != widgetProperties.showOngoingFirst || this.autoDateTime != widgetProperties.autoDateTime || this.showAMPM != widgetProperties.showAMPM || Float.compare(this.fontScaleFactor, widgetProperties.fontScaleFactor) != 0 || this.fontInvertColor != widgetProperties.fontInvertColor || Float.compare(this.backgroundAlpha, widgetProperties.backgroundAlpha) != 0 || this.colorfulEventBar != widgetProperties.colorfulEventBar || this.showEventBar != widgetProperties.showEventBar || Float.compare(this.margin, widgetProperties.margin) != 0 || this.widgetTheme != widgetProperties.widgetTheme) {
+        if (!Intrinsics.areEqual(this.json, widgetProperties.json) || this.ongoing != widgetProperties.ongoing || this.upcoming != widgetProperties.upcoming || this.dayLimit != widgetProperties.dayLimit || this.limitByDays != widgetProperties.limitByDays || this.showEventTimeHeader != widgetProperties.showEventTimeHeader || this.showOngoingFirst != widgetProperties.showOngoingFirst || this.autoDateTime != widgetProperties.autoDateTime || this.showAMPM != widgetProperties.showAMPM || Float.compare(this.fontScaleFactor, widgetProperties.fontScaleFactor) != 0 || this.fontInvertColor != widgetProperties.fontInvertColor || Float.compare(this.backgroundAlpha, widgetProperties.backgroundAlpha) != 0 || this.colorfulEventBar != widgetProperties.colorfulEventBar || this.showEventBar != widgetProperties.showEventBar || Float.compare(this.margin, widgetProperties.margin) != 0 || this.widgetTheme != widgetProperties.widgetTheme) {
             return false;
         }
         // Every field takes part in equality; a new field must be added here, in hashCode and in
         // toString together.
-        return G3.j_2.a(this.list, widgetProperties.list) && this.followSystemTheme == widgetProperties.followSystemTheme;
+        return Intrinsics.areEqual(this.list, widgetProperties.list) && this.followSystemTheme == widgetProperties.followSystemTheme;
     }
 
     @Override

@@ -13,6 +13,7 @@ import com.pridarix.talrolor.widget.PeriodicJsonDownloadWorker;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds many small functions in one class; kind picks which one n runs and is fixed for the
@@ -30,13 +31,13 @@ public final class TaskFilterFunction implements F3.c_2 {
     public final Object n(Object obj) {
         switch (this.kind) {
             case 0:
-                G3.j_2.f(obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 return e.e_2.e.c();
             case 1:
                 return Boolean.valueOf(obj == null);
             case 2:
                 String str = (String) obj;
-                G3.j_2.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // If A0 accepts str, a string shorter than 2 becomes exactly two spaces and a
                 // longer one is returned as is. Otherwise two spaces are prepended, so "ab"
                 // becomes "  ab".
@@ -66,14 +67,14 @@ public final class TaskFilterFunction implements F3.c_2 {
             case 6:
                 return Integer.valueOf(((Integer) obj).intValue() / 2);
             case 7:
-                G3.j_2.f((z.u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((z.u_2) obj, "$this$item");
                 return new z.c_2(h0.f.b(2));
             case 8:
-                G3.j_2.f((z.u_2) obj, "$this$item");
+                Intrinsics.checkNotNullParameter((z.u_2) obj, "$this$item");
                 return new z.c_2(h0.f.b(z.u_2.b));
             case 9:
                 EventItem eventItem3 = (EventItem) obj;
-                G3.j_2.f(eventItem3, "it");
+                Intrinsics.checkNotNullParameter(eventItem3, "it");
                 String str5 = eventItem3.end;
                 if (str5 == null || O3.k_2.A0(str5)) {
                     String str6 = eventItem3.start;
@@ -84,39 +85,39 @@ public final class TaskFilterFunction implements F3.c_2 {
                 return Boolean.FALSE;
             case 10:
                 EventItem eventItem4 = (EventItem) obj;
-                G3.j_2.f(eventItem4, "it");
+                Intrinsics.checkNotNullParameter(eventItem4, "it");
                 String str7 = eventItem4.end;
                 return Boolean.valueOf((str7 == null || O3.k_2.A0(str7) || I3.a_2.A(str7)) ? false : true);
             case 11:
                 EventItem eventItem5 = (EventItem) obj;
-                G3.j_2.f(eventItem5, "it");
+                Intrinsics.checkNotNullParameter(eventItem5, "it");
                 // Cases 11 to 16, 18 to 24 and 28 each test eventType against one fixed literal.
                 // Several literals appear under two case numbers, and those pairs give the same
                 // result.
-                return Boolean.valueOf(G3.j_2.a(eventItem5.eventType, "research"));
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem5.eventType, "research"));
             case 12:
                 EventItem eventItem6 = (EventItem) obj;
-                G3.j_2.f(eventItem6, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem6.eventType, "timed-research"));
+                Intrinsics.checkNotNullParameter(eventItem6, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem6.eventType, "timed-research"));
             case 13:
                 EventItem eventItem7 = (EventItem) obj;
-                G3.j_2.f(eventItem7, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem7.eventType, "limited-research"));
+                Intrinsics.checkNotNullParameter(eventItem7, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem7.eventType, "limited-research"));
             case 14:
                 EventItem eventItem8 = (EventItem) obj;
-                G3.j_2.f(eventItem8, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem8.eventType, "special-research"));
+                Intrinsics.checkNotNullParameter(eventItem8, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem8.eventType, "special-research"));
             case 15:
                 EventItem eventItem9 = (EventItem) obj;
-                G3.j_2.f(eventItem9, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem9.eventType, "giovanni-special-research"));
+                Intrinsics.checkNotNullParameter(eventItem9, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem9.eventType, "giovanni-special-research"));
             case 16:
                 EventItem eventItem10 = (EventItem) obj;
-                G3.j_2.f(eventItem10, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem10.eventType, "city-safari"));
+                Intrinsics.checkNotNullParameter(eventItem10, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem10.eventType, "city-safari"));
             case 17:
                 EventItem eventItem11 = (EventItem) obj;
-                G3.j_2.f(eventItem11, "it");
+                Intrinsics.checkNotNullParameter(eventItem11, "it");
                 String str8 = eventItem11.end;
                 if (str8 == null || O3.k_2.A0(str8)) {
                     String str9 = eventItem11.start;
@@ -127,35 +128,35 @@ public final class TaskFilterFunction implements F3.c_2 {
                 return Boolean.FALSE;
             case 18:
                 EventItem eventItem12 = (EventItem) obj;
-                G3.j_2.f(eventItem12, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem12.eventType, "research-day"));
+                Intrinsics.checkNotNullParameter(eventItem12, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem12.eventType, "research-day"));
             case 19:
                 EventItem eventItem13 = (EventItem) obj;
-                G3.j_2.f(eventItem13, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem13.eventType, "timed-research"));
+                Intrinsics.checkNotNullParameter(eventItem13, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem13.eventType, "timed-research"));
             case 20:
                 EventItem eventItem14 = (EventItem) obj;
-                G3.j_2.f(eventItem14, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem14.eventType, "limited-research"));
+                Intrinsics.checkNotNullParameter(eventItem14, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem14.eventType, "limited-research"));
             case 21:
                 EventItem eventItem15 = (EventItem) obj;
-                G3.j_2.f(eventItem15, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem15.eventType, "special-research"));
+                Intrinsics.checkNotNullParameter(eventItem15, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem15.eventType, "special-research"));
             case 22:
                 EventItem eventItem16 = (EventItem) obj;
-                G3.j_2.f(eventItem16, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem16.eventType, "giovanni-special-research"));
+                Intrinsics.checkNotNullParameter(eventItem16, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem16.eventType, "giovanni-special-research"));
             case 23:
                 EventItem eventItem17 = (EventItem) obj;
-                G3.j_2.f(eventItem17, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem17.eventType, "city-safari"));
+                Intrinsics.checkNotNullParameter(eventItem17, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem17.eventType, "city-safari"));
             case 24:
                 EventItem eventItem18 = (EventItem) obj;
-                G3.j_2.f(eventItem18, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem18.eventType, "ticketed-event"));
+                Intrinsics.checkNotNullParameter(eventItem18, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem18.eventType, "ticketed-event"));
             case 25:
                 EventItem eventItem19 = (EventItem) obj;
-                G3.j_2.f(eventItem19, "it");
+                Intrinsics.checkNotNullParameter(eventItem19, "it");
                 // Starts true and is cleared in two situations. First, start is non-null, A
                 // accepts it and A0 does not. Second, start is null, or accepted by both A and A0,
                 // and end is null or not accepted by A. A non-null start that A rejects always
@@ -175,25 +176,25 @@ public final class TaskFilterFunction implements F3.c_2 {
                 return Boolean.valueOf(result);
             case 26:
                 EventItem eventItem20 = (EventItem) obj;
-                G3.j_2.f(eventItem20, "it");
+                Intrinsics.checkNotNullParameter(eventItem20, "it");
                 String str11 = eventItem20.start;
                 // True only when start is non-null and accepted by A, and end is non-null and not
                 // accepted by A0. str11 is reused to hold end.
                 return Boolean.valueOf(str11 != null && I3.a_2.A(str11) && (str11 = eventItem20.end) != null && !O3.k_2.A0(str11));
             case 27:
                 EventItem eventItem21 = (EventItem) obj;
-                G3.j_2.f(eventItem21, "it");
+                Intrinsics.checkNotNullParameter(eventItem21, "it");
                 String str12 = eventItem21.end;
                 return Boolean.valueOf((str12 == null || O3.k_2.A0(str12) || I3.a_2.A(str12)) ? false : true);
             case 28:
                 EventItem eventItem22 = (EventItem) obj;
-                G3.j_2.f(eventItem22, "it");
-                return Boolean.valueOf(G3.j_2.a(eventItem22.eventType, "research"));
+                Intrinsics.checkNotNullParameter(eventItem22, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(eventItem22.eventType, "research"));
             default:
                 // Every kind outside 0 to 28 lands here, so obj must then be a y4.a_2 or the cast
                 // throws.
                 y4.a_2 moduleBuilder = (y4.a_2) obj;
-                G3.j_2.f(moduleBuilder, "$this$module");
+                Intrinsics.checkNotNullParameter(moduleBuilder, "$this$module");
                 KoinModuleFactory koinModuleFactory = new KoinModuleFactory(0);
                 A4.b_2 qualifier = B4.a_2.c;
                 u4.b_2 definitionKind = u4.b_2.Singleton;
@@ -234,7 +235,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                     qualifierName = "";
                 }
                 String sb2 = sb.append(qualifierName).append(':').append(beanDefinition2.a).toString();
-                G3.j_2.e(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 Map registeredByKey = moduleBuilder.d;
                 // Map.put replaces any registration already stored under an equal key. All three
                 // workers share the secondary type, so their keys differ only in qualifier and a.
@@ -254,7 +255,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                     qualifierName2 = "";
                 }
                 String sb4 = sb3.append(qualifierName2).append(':').append(beanDefinition4.a).toString();
-                G3.j_2.e(sb4, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                 registeredByKey.put(sb4, factoryRegistration2);
                 KoinModuleFactory koinModuleFactory5 = new KoinModuleFactory(4);
                 A4.c_2 typeQualifier5 = new A4.c_2(G3.w_2.a(PeriodicJsonDownloadWorker.class));
@@ -274,7 +275,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                     }
                 }
                 String sb6 = sb5.append(qualifierName3).append(':').append(beanDefinition6.a).toString();
-                G3.j_2.e(sb6, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
                 registeredByKey.put(sb6, factoryRegistration3);
                 // The module branch returns Unit.INSTANCE rather than a computed value.
                 return Unit.INSTANCE;

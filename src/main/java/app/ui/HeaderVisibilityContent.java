@@ -17,6 +17,7 @@ import theme.AppColors;
 
 import x.n_2;
 import x.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two AnimatedVisibility bodies, chosen by which constructor was used. One shows a "HEADER" label
@@ -45,7 +46,7 @@ public final class HeaderVisibilityContent implements F3.f {
                     v scope = (v) obj;
                     q_2 composer = (q_2) obj2;
                     ((Number) obj3).intValue();
-                    G3.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     // The font size scales with the view model, e.g. a scale of 2 gives 30.
                     long fontSize = a.a_2.P(this.$viewModel.getTextScale() * 15, 4294967296L);
                     z_2 weight = z_2.m;
@@ -58,7 +59,7 @@ public final class HeaderVisibilityContent implements F3.f {
                     v scope = (v) obj;
                     q_2 composer = (q_2) obj2;
                     ((Number) obj3).intValue();
-                    G3.j_2.f(scope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                     b0.e_2 alignment = b0.b_2.p;
                     x.c_2 arrangement = x.h_2.c;
                     b0.l_2 companion = b0.l_2.a;
@@ -88,7 +89,7 @@ public final class HeaderVisibilityContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer, columnPolicy);
                     P.e_2.V(A0.j_2.e, composer, locals);
                     A0.h_2 setCompositeKey = A0.j_2.g;
-                    if (composer.O || !G3.j_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         b.l_2.A(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     P.e_2.V(A0.j_2.d, composer, materialized);

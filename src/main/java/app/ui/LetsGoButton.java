@@ -11,6 +11,7 @@ import P.q_2;
 import kotlin.Unit;
 
 import x.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stateless singleton body for the outlined button. It renders the "Let's GO!" label with the j
@@ -24,7 +25,7 @@ public final class LetsGoButton implements F3.f {
         M_2 $this$OutlinedButton = (M_2) obj;
         q_2 $composer = (q_2) obj2;
         int $changed = ((Number) value).intValue();
-        G3.j_2.f($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // The flags are masked with 0x11. Only a result of 16 with composer.x() true calls L()
         // instead of drawing. For example, 0x10 skips and 0x11 draws.
         if (($changed & 0x11) == 16 && $composer.x()) {

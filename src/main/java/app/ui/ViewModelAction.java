@@ -23,6 +23,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * classId 0 toggles a MainViewModel filter and 1 a NotificationPanelViewModel filter. Any other
@@ -90,10 +91,10 @@ public final class ViewModelAction implements F3.c_2 {
                     } while (eventType != (EventFilter) found);
                     // found stays null when no list element is that exact instance, and the write
                     // on the next line depends on a match.
-                    G3.j_2.c(found);
+                    Intrinsics.checkNotNull(found);
                     ((EventFilter) found).widgetEnabled = (Boolean) state.getValue();
                     boolean booleanValue = (Boolean) state.getValue();
-                    G3.j_2.f(eventType, "eventType");
+                    Intrinsics.checkNotNullParameter(eventType, "eventType");
                     // FetchEventCoroutine receives the filter and the new state, after the flag
                     // has already been written into the list entry.
                     B_2.s(B_2.c(), null, 0, (scope, c) -> new FetchEventCoroutine(viewModel, (EventFilter) this.$eventType, booleanValue).invoke((kotlin.coroutines.Continuation) c), 3);
@@ -119,7 +120,7 @@ public final class ViewModelAction implements F3.c_2 {
             default:
                 {
                     M1.i_2 listScope = (M1.i_2) obj;
-                    G3.j_2.f(listScope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     // Each group key adds one header entry followed by one entry per list element,
                     // so an empty list yields a header alone. The order follows the map's
                     // iteration order.

@@ -26,6 +26,7 @@ import x.L_2;
 import x.n_2;
 import x.p_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a column with a title, the current version line, a divider and a row holding the dismiss
@@ -71,7 +72,7 @@ public final class WhatsNewContent implements F3.e_2 {
             A0.h_2 setCompositeKey = A0.j_2.g;
             // The composite key is written when composer.O is set or when the stored value differs
             // from columnKey.
-            if (composer.O || !G3.j_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 b.l_2.A(columnKey, composer, columnKey, setCompositeKey);
             }
             A0.h_2 setModifier = A0.j_2.d;
@@ -105,7 +106,7 @@ public final class WhatsNewContent implements F3.e_2 {
             }
             P.e_2.V(setMeasurePolicy, composer, rowPolicy);
             P.e_2.V(setLocals, composer, rowLocals);
-            if (composer.O || !G3.j_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 b.l_2.A(rowKey, composer, rowKey, setCompositeKey);
             }
             P.e_2.V(setModifier, composer, rowMaterialized);

@@ -13,6 +13,7 @@ import com.pridarix.talrolor.MainViewModel;
 
 import x.X_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content of the widget.
 public final class EventsWidgetContent implements F3.e_2 {
@@ -76,9 +77,9 @@ public final class EventsWidgetContent implements F3.e_2 {
                         P.e_2.V(setLocalMap, composer, localMap);
                         A0.h_2 setKeyHash = A0.j_2.g;
                         // The key hash setter runs only when composer.O is true or
-                        // G3.j_2.a(composer.G(), keyHash) is false. Otherwise nothing is written
+                        // Intrinsics.areEqual(composer.G(), keyHash) is false. Otherwise nothing is written
                         // for it.
-                        if (composer.O || !G3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.l_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
@@ -128,7 +129,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         }
                         P.e_2.V(setMeasurePolicy, composer, rowMeasurePolicy);
                         P.e_2.V(setLocalMap, composer, rowLocalMap);
-                        if (composer.O || !G3.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             b.l_2.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.e_2.V(setModifier, composer, rowModifier);
@@ -203,7 +204,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         A0.h_2 setLocalMap = A0.j_2.e;
                         P.e_2.V(setLocalMap, composer, rowLocalMap);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !G3.j_2.a(composer.G(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                             b.l_2.A(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
@@ -223,7 +224,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         }
                         P.e_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         P.e_2.V(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !G3.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             b.l_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.e_2.V(setModifier, composer, columnMaterialized);
@@ -264,7 +265,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         }
                         P.e_2.V(setMeasurePolicy, composer, boxMeasurePolicy);
                         P.e_2.V(setLocalMap, composer, boxLocalMap);
-                        if (composer.O || !G3.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             b.l_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         P.e_2.V(setModifier, composer, boxMaterialized);
@@ -283,7 +284,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         }
                         P.e_2.V(setMeasurePolicy, composer, lineMeasurePolicy);
                         P.e_2.V(setLocalMap, composer, lineLocalMap);
-                        if (composer.O || !G3.j_2.a(composer.G(), lineKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), lineKeyHash)) {
                             b.l_2.A(lineKeyHash, composer, lineKeyHash, setKeyHash);
                         }
                         P.e_2.V(setModifier, composer, lineMaterialized);
@@ -310,7 +311,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         }
                         P.e_2.V(setMeasurePolicy, composer, timeMeasurePolicy);
                         P.e_2.V(setLocalMap, composer, timeLocalMap);
-                        if (composer.O || !G3.j_2.a(composer.G(), timeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), timeKeyHash)) {
                             b.l_2.A(timeKeyHash, composer, timeKeyHash, setKeyHash);
                         }
                         P.e_2.V(setModifier, composer, timeMaterialized);
@@ -354,7 +355,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         A0.h_2 setLocalMap = A0.j_2.e;
                         P.e_2.V(setLocalMap, composer, boxLocalMap);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !G3.j_2.a(composer.G(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
                             b.l_2.A(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
@@ -372,7 +373,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                         }
                         P.e_2.V(setMeasurePolicy, composer, columnMeasurePolicy);
                         P.e_2.V(setLocalMap, composer, columnLocalMap);
-                        if (composer.O || !G3.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             b.l_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.e_2.V(setModifier, composer, columnMaterialized);
@@ -424,7 +425,7 @@ public final class EventsWidgetContent implements F3.e_2 {
                             P.e_2.V(A0.j_2.f, composer, columnMeasurePolicy);
                             P.e_2.V(A0.j_2.e, composer, localMap);
                             A0.h_2 setKeyHash = A0.j_2.g;
-                            if (composer.O || !G3.j_2.a(composer.G(), keyHash)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                                 b.l_2.A(keyHash, composer, keyHash, setKeyHash);
                             }
                             P.e_2.V(A0.j_2.d, composer, materializedModifier);

@@ -1,7 +1,7 @@
 package app.widget;
 
 import F3.Mapping;
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings.EventItem;
 import kotlin.Unit;
@@ -24,11 +24,11 @@ public final class ForwardingCallback implements Mapping {
         EventItem event = (EventItem) value;
         switch (this.kind) {
             case 0:
-                Intrinsics.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 this.handler.invoke(event);
                 break;
             default:
-                Intrinsics.f(event, "it");
+                Intrinsics.checkNotNullParameter(event, "it");
                 this.handler.invoke(event);
                 break;
         }

@@ -7,7 +7,7 @@ import F3.ClickHandler;
 import F3.ContentFunction;
 import F3.Mapping;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import x.PaddingValues;
 
@@ -48,7 +48,7 @@ public final class MainScreen implements ContentFunction {
         PaddingValues paddingValues = (PaddingValues) padding;
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
-        Intrinsics.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // The padding's change bits are computed only when the caller left bits 6 unset: 4 when
         // f() reports a change, otherwise 2. For example, changed = 16 with no change gives 18, so
         // x() decides; changed = 0 gives 2, and the body always runs.

@@ -15,6 +15,7 @@ import app.talrolor.util.WidgetHelpers;
 import app.ui.common.LazyGridDsl;
 import widget.settings.WidgetSettingsScreens;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content for the widget settings screen, chosen by screenIndex. Several indexes render
@@ -48,7 +49,7 @@ public final class MainScreenContent implements F3.f {
                 r.v animatedVisibilityScope = (r.v) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.j_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 final MainViewModel mainViewModel = this.viewModel;
                 // version must hold a Number. Another type throws ClassCastException, and a null
                 // value throws NullPointerException.
@@ -72,9 +73,9 @@ public final class MainScreenContent implements F3.f {
                 r.v animatedVisibilityScope2 = (r.v) obj;
                 final P.q_2 composer2 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G3.j_2.f(animatedVisibilityScope2, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope2, "$this$AnimatedVisibility");
                 MainViewModel mainViewModel = this.viewModel;
-                G3.j_2.f(mainViewModel, "vM");
+                Intrinsics.checkNotNullParameter(mainViewModel, "vM");
                 composer2.S(-1954601063);
                 I0.G_2 textStyle;
                 // The theme color lookup is used only on API 31 and above with dynamic color on.
@@ -120,7 +121,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope = (z.k_2) obj;
                 P.q_2 composer3 = (P.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The body runs unless the flags have bit 16 set, bit 1 clear and composer3.x() is
                 // true; in that case only L() is called. For example, flags 16 give 16 & 17 = 16
                 // and defer to x(), while flags 17 or 0 give 17 or 0 and always run the body.
@@ -135,7 +136,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope2 = (z.k_2) obj;
                 P.q_2 composer4 = (P.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope2, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$slider");
                 if ((intValue4 & 17) != 16 || !composer4.x()) {
                     WidgetSettingsScreens.onlyShowSoonToggle(this.viewModel, composer4, 0);
                 } else {
@@ -147,7 +148,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope3 = (z.k_2) obj;
                 P.q_2 composer5 = (P.q_2) obj2;
                 int intValue5 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope3, "$this$header");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$header");
                 if ((intValue5 & 17) != 16 || !composer5.x()) {
                     b0.l_2 fillModifier = b0.l_2.a;
                     x.p_2 rememberColumnMeasurePolicy = x.n_2.a(x.h_2.b, b0.b_2.p, composer5, 0);
@@ -169,7 +170,7 @@ public final class MainScreenContent implements F3.f {
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
                     // The key hash is written when O is true or when the value read by G() differs
                     // from currentCompositeKeyHash, so an unchanged hash is not written again.
-                    if (composer5.O || !G3.j_2.a(composer5.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         b.l_2.A(currentCompositeKeyHash, composer5, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
                     P.e_2.V(A0.j_2.d, composer5, materialize);
@@ -195,7 +196,7 @@ public final class MainScreenContent implements F3.f {
                 final z.k_2 lazyItemScope4 = (z.k_2) obj;
                 final P.q_2 composer7 = (P.q_2) obj2;
                 final int intValue6 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope4, "$this$header");
+                Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$header");
                 if ((intValue6 & 17) != 16 || !composer7.x()) {
                     b0.l_2 fillModifier3 = b0.l_2.a;
                     x.p_2 columnMeasurePolicy2 = x.n_2.a(x.h_2.b, b0.b_2.p, composer7, 0);
@@ -213,7 +214,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer7, columnMeasurePolicy2);
                     P.e_2.V(A0.j_2.e, composer7, compositionContext2);
                     A0.h_2 setCompositeKeyHash2 = A0.j_2.g;
-                    if (composer7.O || !G3.j_2.a(composer7.G(), Integer.valueOf(currentCompositeKeyHash2))) {
+                    if (composer7.O || !Intrinsics.areEqual(composer7.G(), Integer.valueOf(currentCompositeKeyHash2))) {
                         b.l_2.A(currentCompositeKeyHash2, composer7, Integer.valueOf(currentCompositeKeyHash2), setCompositeKeyHash2);
                     }
                     P.e_2.V(A0.j_2.d, composer7, materialize2);
@@ -232,7 +233,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope5 = (z.k_2) obj;
                 P.q_2 composer8 = (P.q_2) obj2;
                 int intValue7 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope5, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$slider");
                 if ((intValue7 & 17) != 16 || !composer8.x()) {
                     WidgetHelpers.Companion.widgetPreview(this.viewModel, composer8, 0);
                 } else {
@@ -246,7 +247,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope6 = (z.k_2) obj;
                 P.q_2 composer9 = (P.q_2) obj2;
                 int intValue8 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope6, "$this$item");
                 if ((intValue8 & 17) != 16 || !composer9.x()) {
                     WidgetSettingsScreens.showHeadersToggle(this.viewModel, composer9, 0);
                 } else {
@@ -259,7 +260,7 @@ public final class MainScreenContent implements F3.f {
                 final z.k_2 lazyItemScope7 = (z.k_2) obj;
                 final P.q_2 composer10 = (P.q_2) obj2;
                 final int intValue9 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope7, "$this$item");
                 if ((intValue9 & 17) != 16 || !composer10.x()) {
                     WidgetSettingsScreens.followSystemThemeToggle(this.viewModel, composer10, 0);
                 } else {
@@ -271,7 +272,7 @@ public final class MainScreenContent implements F3.f {
                 final z.k_2 lazyItemScope8 = (z.k_2) obj;
                 final P.q_2 composer11 = (P.q_2) obj2;
                 final int intValue10 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope8, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope8, "$this$item");
                 if ((intValue10 & 17) != 16 || !composer11.x()) {
                     WidgetSettingsScreens.invertColorsToggle(this.viewModel, composer11, 0);
                 } else {
@@ -285,7 +286,7 @@ public final class MainScreenContent implements F3.f {
                 int intValue11 = ((Number) obj3).intValue();
                 // There is no flag test; timeFormatSection is emitted on every call. Case 21
                 // renders the same content.
-                G3.j_2.f(animatedVisibilityScope3, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope3, "$this$AnimatedVisibility");
                 WidgetSettingsScreens.timeFormatSection(this.viewModel, composer12, 0);
                 return Unit.INSTANCE;
             }
@@ -293,7 +294,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope9 = (z.k_2) obj;
                 P.q_2 composer13 = (P.q_2) obj2;
                 int intValue12 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope9, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope9, "$this$slider");
                 if ((intValue12 & 17) != 16 || !composer13.x()) {
                     b0.l_2 fillModifier4 = b0.l_2.a;
                     x.p_2 rememberColumnMeasurePolicy2 = x.n_2.a(x.h_2.b, b0.b_2.p, composer13, 0);
@@ -311,7 +312,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer13, rememberColumnMeasurePolicy2);
                     P.e_2.V(A0.j_2.e, composer13, compositionContext3);
                     A0.h_2 setCompositeKeyHash3 = A0.j_2.g;
-                    if (composer13.O || !G3.j_2.a(composer13.G(), Integer.valueOf(currentCompositeKeyHash3))) {
+                    if (composer13.O || !Intrinsics.areEqual(composer13.G(), Integer.valueOf(currentCompositeKeyHash3))) {
                         b.l_2.A(currentCompositeKeyHash3, composer13, Integer.valueOf(currentCompositeKeyHash3), setCompositeKeyHash3);
                     }
                     P.e_2.V(A0.j_2.d, composer13, materialize3);
@@ -333,7 +334,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope10 = (z.k_2) obj;
                 P.q_2 composer14 = (P.q_2) obj2;
                 int intValue13 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope10, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope10, "$this$slider");
                 if ((intValue13 & 17) != 16 || !composer14.x()) {
                     b0.l_2 fillModifier5 = b0.l_2.a;
                     x.p_2 rememberColumnMeasurePolicy3 = x.n_2.a(x.h_2.b, b0.b_2.p, composer14, 0);
@@ -351,7 +352,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer14, rememberColumnMeasurePolicy3);
                     P.e_2.V(A0.j_2.e, composer14, compositionContext4);
                     A0.h_2 setCompositeKeyHash4 = A0.j_2.g;
-                    if (composer14.O || !G3.j_2.a(composer14.G(), Integer.valueOf(currentCompositeKeyHash4))) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.G(), Integer.valueOf(currentCompositeKeyHash4))) {
                         b.l_2.A(currentCompositeKeyHash4, composer14, Integer.valueOf(currentCompositeKeyHash4), setCompositeKeyHash4);
                     }
                     P.e_2.V(A0.j_2.d, composer14, materialize5);
@@ -367,7 +368,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope11 = (z.k_2) obj;
                 P.q_2 composer15 = (P.q_2) obj2;
                 int intValue14 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope11, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope11, "$this$item");
                 if ((intValue14 & 17) != 16 || !composer15.x()) {
                     WidgetSettingsScreens.ongoingEventsToggle(this.viewModel, composer15, 0);
                 } else {
@@ -379,7 +380,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope12 = (z.k_2) obj;
                 P.q_2 composer16 = (P.q_2) obj2;
                 int intValue15 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope12, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope12, "$this$item");
                 if ((intValue15 & 17) != 16 || !composer16.x()) {
                     WidgetSettingsScreens.upcomingEventsToggle(this.viewModel, composer16, 0);
                 } else {
@@ -393,7 +394,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope13 = (z.k_2) obj;
                 P.q_2 composer17 = (P.q_2) obj2;
                 int intValue16 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope13, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope13, "$this$slider");
                 if ((intValue16 & 17) != 16 || !composer17.x()) {
                     WidgetSettingsScreens.onlyShowSoonToggle(this.viewModel, composer17, 0);
                 } else {
@@ -406,7 +407,7 @@ public final class MainScreenContent implements F3.f {
                 final z.k_2 lazyItemScope14 = (z.k_2) obj;
                 final P.q_2 composer18 = (P.q_2) obj2;
                 final int intValue17 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope14, "$this$header");
+                Intrinsics.checkNotNullParameter(lazyItemScope14, "$this$header");
                 if ((intValue17 & 17) != 16 || !composer18.x()) {
                     b0.l_2 fillModifier = b0.l_2.a;
                     x.p_2 rememberColumnMeasurePolicy = x.n_2.a(x.h_2.b, b0.b_2.p, composer18, 0);
@@ -424,7 +425,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer18, rememberColumnMeasurePolicy);
                     P.e_2.V(A0.j_2.e, composer18, compositionContext);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if (composer18.O || !G3.j_2.a(composer18.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer18.O || !Intrinsics.areEqual(composer18.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         b.l_2.A(currentCompositeKeyHash, composer18, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
                     P.e_2.V(A0.j_2.d, composer18, materialize);
@@ -446,7 +447,7 @@ public final class MainScreenContent implements F3.f {
                 final z.k_2 lazyItemScope15 = (z.k_2) obj;
                 final P.q_2 composer19 = (P.q_2) obj2;
                 final int intValue18 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope15, "$this$header");
+                Intrinsics.checkNotNullParameter(lazyItemScope15, "$this$header");
                 if ((intValue18 & 17) != 16 || !composer19.x()) {
                     b0.l_2 fillModifier = b0.l_2.a;
                     x.p_2 columnMeasurePolicy = x.n_2.a(x.h_2.b, b0.b_2.p, composer19, 0);
@@ -464,7 +465,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer19, columnMeasurePolicy);
                     P.e_2.V(A0.j_2.e, composer19, compositionContext);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if (composer19.O || !G3.j_2.a(composer19.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer19.O || !Intrinsics.areEqual(composer19.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         b.l_2.A(currentCompositeKeyHash, composer19, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
                     P.e_2.V(A0.j_2.d, composer19, materialize);
@@ -481,7 +482,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope16 = (z.k_2) obj;
                 P.q_2 composer18 = (P.q_2) obj2;
                 int intValue17 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope16, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope16, "$this$slider");
                 if ((intValue17 & 17) != 16 || !composer18.x()) {
                     WidgetHelpers.Companion.eventWidgetPreview(this.viewModel, composer18, 0);
                 } else {
@@ -493,7 +494,7 @@ public final class MainScreenContent implements F3.f {
                 final z.k_2 lazyItemScope17 = (z.k_2) obj;
                 final P.q_2 composer20 = (P.q_2) obj2;
                 final int intValue19 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope17, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope17, "$this$item");
                 if ((intValue19 & 17) != 16 || !composer20.x()) {
                     b0.l_2 fillModifier = b0.l_2.a;
                     x.p_2 columnMeasurePolicy = x.n_2.a(x.h_2.b, b0.b_2.p, composer20, 0);
@@ -511,7 +512,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer20, columnMeasurePolicy);
                     P.e_2.V(A0.j_2.e, composer20, compositionContext);
                     A0.h_2 setCompositeKeyHash = A0.j_2.g;
-                    if (composer20.O || !G3.j_2.a(composer20.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer20.O || !Intrinsics.areEqual(composer20.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         b.l_2.A(currentCompositeKeyHash, composer20, Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
                     }
                     P.e_2.V(A0.j_2.d, composer20, materialize);
@@ -537,7 +538,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope18 = (z.k_2) obj;
                 final P.q_2 composer21 = (P.q_2) obj2;
                 final int intValue20 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope18, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope18, "$this$item");
                 if ((intValue20 & 17) != 16 || !composer21.x()) {
                     b0.l_2 fillModifier6 = b0.l_2.a;
                     x.p_2 rememberColumnMeasurePolicy4 = x.n_2.a(x.h_2.b, b0.b_2.p, composer21, 0);
@@ -555,7 +556,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer21, rememberColumnMeasurePolicy4);
                     P.e_2.V(A0.j_2.e, composer21, compositionContext5);
                     A0.h_2 setCompositeKeyHash5 = A0.j_2.g;
-                    if (composer21.O || !G3.j_2.a(composer21.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer21.O || !Intrinsics.areEqual(composer21.G(), Integer.valueOf(compoundKeyHash))) {
                         b.l_2.A(compoundKeyHash, composer21, Integer.valueOf(compoundKeyHash), setCompositeKeyHash5);
                     }
                     P.e_2.V(A0.j_2.d, composer21, materialize6);
@@ -578,7 +579,7 @@ public final class MainScreenContent implements F3.f {
                 r.v animatedVisibilityScope4 = (r.v) obj;
                 final P.q_2 composer = (P.q_2) obj2;
                 final int intValue21 = ((Number) obj3).intValue();
-                G3.j_2.f(animatedVisibilityScope4, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope4, "$this$AnimatedVisibility");
                 WidgetSettingsScreens.timeFormatSection(this.viewModel, composer, 0);
                 return Unit.INSTANCE;
             }
@@ -586,7 +587,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope19 = (z.k_2) obj;
                 final P.q_2 composer22 = (P.q_2) obj2;
                 final int intValue23 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope19, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope19, "$this$slider");
                 if ((intValue23 & 17) != 16 || !composer22.x()) {
                     b0.l_2 fillModifier7 = b0.l_2.a;
                     x.p_2 rememberColumnMeasurePolicy5 = x.n_2.a(x.h_2.b, b0.b_2.p, composer22, 0);
@@ -604,7 +605,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer22, rememberColumnMeasurePolicy5);
                     P.e_2.V(A0.j_2.e, composer22, compositionContext7);
                     A0.h_2 setCompositeKeyHash6 = A0.j_2.g;
-                    if (composer22.O || !G3.j_2.a(composer22.G(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer22.O || !Intrinsics.areEqual(composer22.G(), Integer.valueOf(compoundKeyHash2))) {
                         b.l_2.A(compoundKeyHash2, composer22, Integer.valueOf(compoundKeyHash2), setCompositeKeyHash6);
                     }
                     P.e_2.V(A0.j_2.d, composer22, materialize7);
@@ -626,7 +627,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope20 = (z.k_2) obj;
                 final P.q_2 composer23 = (P.q_2) obj2;
                 final int intValue24 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope20, "$this$slider");
+                Intrinsics.checkNotNullParameter(lazyItemScope20, "$this$slider");
                 if ((intValue24 & 17) != 16 || !composer23.x()) {
                     b0.l_2 fillModifier8 = b0.l_2.a;
                     x.p_2 rememberColumnMeasurePolicy6 = x.n_2.a(x.h_2.b, b0.b_2.p, composer23, 0);
@@ -644,7 +645,7 @@ public final class MainScreenContent implements F3.f {
                     P.e_2.V(A0.j_2.f, composer23, rememberColumnMeasurePolicy6);
                     P.e_2.V(A0.j_2.e, composer23, compositionContext8);
                     A0.h_2 setCompositeKeyHash7 = A0.j_2.g;
-                    if (composer23.O || !G3.j_2.a(composer23.G(), Integer.valueOf(compoundKeyHash3))) {
+                    if (composer23.O || !Intrinsics.areEqual(composer23.G(), Integer.valueOf(compoundKeyHash3))) {
                         b.l_2.A(compoundKeyHash3, composer23, Integer.valueOf(compoundKeyHash3), setCompositeKeyHash7);
                     }
                     P.e_2.V(A0.j_2.d, composer23, materialize8);
@@ -661,7 +662,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope21 = (z.k_2) obj;
                 final P.q_2 composer24 = (P.q_2) obj2;
                 final int intValue25 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope21, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope21, "$this$item");
                 if ((intValue25 & 17) != 16 || !composer24.x()) {
                     WidgetSettingsScreens.ongoingEventsToggle(this.viewModel, composer24, 0);
                 } else {
@@ -674,7 +675,7 @@ public final class MainScreenContent implements F3.f {
                 z.k_2 lazyItemScope22 = (z.k_2) obj;
                 final P.q_2 composer25 = (P.q_2) obj2;
                 final int intValue26 = ((Number) obj3).intValue();
-                G3.j_2.f(lazyItemScope22, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope22, "$this$item");
                 if ((intValue26 & 17) != 16 || !composer25.x()) {
                     WidgetSettingsScreens.upcomingEventsToggle(this.viewModel, composer25, 0);
                 } else {
@@ -688,7 +689,7 @@ public final class MainScreenContent implements F3.f {
         final z.k_2 lazyItemScope23 = (z.k_2) obj;
         final P.q_2 composer26 = (P.q_2) obj2;
         final int intValue27 = ((Number) obj3).intValue();
-        G3.j_2.f(lazyItemScope23, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope23, "$this$item");
         if ((intValue27 & 17) != 16 || !composer26.x()) {
             WidgetSettingsScreens.ongoingEventsFirstToggle(this.viewModel, composer26, 0);
         } else {

@@ -21,7 +21,7 @@ import A0.UpdateBlock;
 import E.RoundedShape;
 import E.ShapeDefaults;
 
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F3.ClickHandler;
 import F3.Mapping;
@@ -149,7 +149,7 @@ public final class PanelContent implements TwoArgFunction {
                     Updater.V(ComposerKeys.f, columnComposer, columnPolicy);
                     Updater.V(ComposerKeys.e, columnComposer, localMap);
                     UpdateBlock updateBlock = ComposerKeys.g;
-                    if (columnComposer.O || !Intrinsics.a(columnComposer.G(), currentCompositeKeyHash)) {
+                    if (columnComposer.O || !Intrinsics.areEqual(columnComposer.G(), currentCompositeKeyHash)) {
                         LazyGridItems.A(currentCompositeKeyHash, columnComposer, currentCompositeKeyHash, updateBlock);
                     }
                     Updater.V(ComposerKeys.d, columnComposer, materialized);

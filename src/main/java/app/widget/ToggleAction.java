@@ -5,7 +5,7 @@ import q0.Resettable;
 import q0.StateSetter;
 
 import app.settings.EventFilter;
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F3.ClickHandler;
 
@@ -79,10 +79,10 @@ public final class ToggleAction implements ClickHandler {
                     }
                     match = iterator.next();
                 } while (eventFilter != (EventFilter) match);
-                Intrinsics.c(match);
+                Intrinsics.checkNotNull(match);
                 ((EventFilter) match).widgetEnabled = (Boolean) mutableState.getValue();
                 boolean isEnabled = ((Boolean) mutableState.getValue()).booleanValue();
-                Intrinsics.f(eventFilter, "eventType");
+                Intrinsics.checkNotNullParameter(eventFilter, "eventType");
                 // The fetch coroutine gets the value after the flip, the same value just written
                 // to enabled.
                 R3.B_2.s(R3.B_2.c(), null, 0, (scope, c) -> new FetchEventCoroutine(viewModel, (EventFilter) this.onClose, isEnabled).invoke((kotlin.coroutines.Continuation) c), 3);

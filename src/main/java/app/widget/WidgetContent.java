@@ -11,7 +11,7 @@ import A0.NodeFactory;
 import A0.UpdateBlock;
 
 import G3.ArrayIterator;
-import G3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import F3.ClickHandler;
 import F3.Mapping;
@@ -137,7 +137,7 @@ public final class WidgetContent implements TwoArgFunction {
                     UpdateBlock updateBlock = ComposerKeys.g;
                     // The hash block is applied only when O is true or G() no longer equals
                     // currentCompositeKeyHash.
-                    if (rowComposer.O || !Intrinsics.a(rowComposer.G(), currentCompositeKeyHash)) {
+                    if (rowComposer.O || !Intrinsics.areEqual(rowComposer.G(), currentCompositeKeyHash)) {
                         LazyGridItems.A(currentCompositeKeyHash, rowComposer, currentCompositeKeyHash, updateBlock);
                     }
                     Updater.V(ComposerKeys.d, rowComposer, materialized);
@@ -169,7 +169,7 @@ public final class WidgetContent implements TwoArgFunction {
                         ClickHandler clickHandler = (ClickHandler) rememberedAction;
                         rowComposer.p(false);
                         // The last flag is true only for the tab whose name() is exactly "Events".
-                        NotificationScreens.SwitchRow(name, variant, clickHandler, selected == tabItem, Intrinsics.a(tabItem.name(), "Events"), rowComposer, 0);
+                        NotificationScreens.SwitchRow(name, variant, clickHandler, selected == tabItem, Intrinsics.areEqual(tabItem.name(), "Events"), rowComposer, 0);
                     }
                     rowComposer.p(false);
                     rowComposer.p(true);
@@ -185,7 +185,7 @@ public final class WidgetContent implements TwoArgFunction {
                     // This branch is taken only when pref.json is the empty string and loading is
                     // true at the same time. Any other combination goes to the text, panel and
                     // updater branch.
-                    if (Intrinsics.a(widgetState.pref.json, "") && widgetState.loading) {
+                    if (Intrinsics.areEqual(widgetState.pref.json, "") && widgetState.loading) {
                         glanceComposer.S(1999269737);
                         GlanceModifier outlined = WidgetHelpers.Companion.fillSize(GlanceSession.a);
                         Context context = (Context) glanceComposer.k(GlanceContextKey.b);

@@ -5,6 +5,7 @@ import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
 import widget.settings.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Registers the four NavHost destinations. Each route string is the key its destination is stored
@@ -32,7 +33,7 @@ public final class AppNavGraph implements F3.c_2 {
     @Override
     public final Object n(Object obj) {
         c2.y_2 navHost = (c2.y_2) obj;
-        G3.j_2.f(navHost, "$this$NavHost");
+        Intrinsics.checkNotNullParameter(navHost, "$this$NavHost");
         // "Info" reuses a shared lambda. The other three get fresh route objects holding the view
         // models, each wrapped with its own integer key.
         s2.B_2.p(navHost, "Info", EventComposableCacheA.buttonContentLambda);

@@ -12,6 +12,7 @@ import widget.settings.WidgetSettingsScreens;
 
 import widgets.WidgetComponents;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The "Info" route's content: the app's name and version, the change log (its entries, or an
@@ -29,8 +30,8 @@ public final class ButtonSections implements F3.g_2 {
     @Override
     public Object g(Object scope, Object entry, Object composerArg, Object changedArg) {
         P.q_2 composer = (P.q_2) composerArg;
-        G3.j_2.f(scope, "$this$composable");
-        G3.j_2.f(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
         String version = String.valueOf(util.ItemContent.load(context));
         composer.container("Column", () -> {

@@ -5,6 +5,7 @@ import P.a0_2;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of one of two dropdown menus, chosen by kind. Kind 0 builds seven items backed by
@@ -32,7 +33,7 @@ public final class DropdownMenuContent implements F3.f {
                 x.q_2 scope = (x.q_2)scopeArg;
                 P.q_2 composer = (P.q_2)composerArg;
                 changedFlags = ((Number)changedArg).intValue();
-                G3.j_2.f(scope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.x()) {
                     composer.L();
@@ -145,7 +146,7 @@ public final class DropdownMenuContent implements F3.f {
                 x.q_2 otherScope = (x.q_2)scopeArg;
                 P.q_2 otherComposer = (P.q_2)composerArg;
                 changedFlags = ((Number)changedArg).intValue();
-                G3.j_2.f(otherScope, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(otherScope, "$this$DropdownMenu");
                 if ((changedFlags & 17) == 16 && otherComposer.x()) {
                     otherComposer.L();
                 } else {

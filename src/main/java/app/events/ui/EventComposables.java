@@ -10,6 +10,7 @@ import app.outline.ComposerOutlines;
 import app.ui.common.LazyGridDsl;
 import app.ui.geometry.GapKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Twelve shared instances, one per content body. switchingField picks which body h runs, so each
@@ -136,8 +137,8 @@ public final class EventComposables implements F3.f {
                     A0.j_2.e, composer, localMap);
             A0.h_2 updateBlock = A0.j_2.g;
             // The update block runs on a fresh node, or when the value from composer.G() no longer
-            // matches compoundKeyHash under G3.j_2.a.
-            if (composer.O || !G3.j_2.a(composer.G(), compoundKeyHash)) {
+            // matches compoundKeyHash under Intrinsics.areEqual.
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 ComposerOutlines.collapsing(compoundKeyHash, composer, compoundKeyHash, updateBlock);
             }
             P.e_2.V(
@@ -193,7 +194,7 @@ public final class EventComposables implements F3.f {
             P.e_2.V(
                     A0.j_2.e, composer, localMap);
             A0.h_2 updateBlock = A0.j_2.g;
-            if (composer.O || !G3.j_2.a(composer.G(), compoundKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                 ComposerOutlines.collapsing(compoundKeyHash, composer, compoundKeyHash, updateBlock);
             }
             P.e_2.V(

@@ -5,6 +5,7 @@ import java.util.List;
 import P.EventGroup;
 import P.k0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card content of the Events page; kind 0 is the row of tabs (Ongoing, Upcoming): the tab at the
@@ -43,7 +44,7 @@ public final class EventGroupSection implements F3.f {
                 }
                 P.e_2.V(A0.j_2.f, composer, rowPolicy);
                 P.e_2.V(A0.j_2.e, composer, localMap);
-                if (composer.O || !G3.j_2.a(composer.G(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                     b.l_2.A(keyHash, composer, keyHash, A0.j_2.g);
                 }
                 P.e_2.V(A0.j_2.d, composer, materialized);

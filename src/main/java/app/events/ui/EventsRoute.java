@@ -8,6 +8,7 @@ import com.pridarix.talrolor.EventListViewModel;
 
 import widget.EventsPanelContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventsRoute implements F3.g_2 {
     public final EventListViewModel eventListViewModel;
@@ -28,8 +29,8 @@ public final class EventsRoute implements F3.g_2 {
         c2.h_2 it = (c2.h_2) obj2;
         P.q_2 composer = (P.q_2) obj3;
         ((Number) obj4).intValue();
-        G3.j_2.f(composable, "$this$composable");
-        G3.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         w1_2.a(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.b_2.c, 10), null,
                 ((N_2) composer.k(P_2.a)).n, 0L, 0.0F, 0.0F, null,
                 X.b_2.d(-1368742365, new EventsPanelContent(this.eventListViewModel, 2, this.navGraph), composer),

@@ -11,6 +11,7 @@ import com.pridarix.talrolor.MainViewModel;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chosen by kind. Kinds 0–9 each write one boolean setting on MainViewModel. Kind 10 builds the
@@ -81,7 +82,7 @@ public final class GridContent implements F3.c_2 {
             // entries and the sync entry.
             case 10:
                 z.i_2 scope = (z.i_2)arg;
-                G3.j_2.f(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 currentModel = this.model;
                 content = new MainScreenContent(currentModel, 5);
                 LazyGridDsl.item(scope, new X.a_2(-280886556, content, true));
@@ -149,7 +150,7 @@ public final class GridContent implements F3.c_2 {
             // 1, but with no API-gated entry. Every kind above 10 or below 0 lands here.
             default:
                 z.i_2 otherScope = (z.i_2)arg;
-                G3.j_2.f(otherScope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(otherScope, "$this$LazyVerticalGrid");
                 currentModel = this.model;
                 content = new MainScreenContent(currentModel, 17);
                 LazyGridDsl.item(otherScope, new X.a_2(-1272301764, content, true));

@@ -5,6 +5,7 @@ import app.settings.EventFilter;
 
 import com.pridarix.talrolor.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one filter row with ItemContent.EventFilterRow. Both kinds render the same and differ only in
@@ -28,7 +29,7 @@ public final class GridItemContent implements F3.f {
                 z.k_2 scope = (z.k_2)scopeArg;
                 P.q_2 composer = (P.q_2)composerArg;
                 int changedFlags = ((Number)changedArg).intValue();
-                G3.j_2.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skip when the inputs are unchanged and the composer allows skipping.
                 if ((changedFlags & 17) == 16) {
                     if (composer.x()) {
@@ -43,7 +44,7 @@ public final class GridItemContent implements F3.f {
                 z.k_2 otherScope = (z.k_2)scopeArg;
                 P.q_2 otherComposer = (P.q_2)composerArg;
                 changedFlags = ((Number)changedArg).intValue();
-                G3.j_2.f(otherScope, "$this$item");
+                Intrinsics.checkNotNullParameter(otherScope, "$this$item");
                 // Masking with 17 keeps bits 0 and 4. Flags of 16 give 16 and may skip. Flags of
                 // 17 give 17 and always render.
                 if ((changedFlags & 17) == 16 && otherComposer.x()) {

@@ -4,6 +4,7 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 
 import notificationpanel.NotificationPanelContent;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content lambda: kind 0 and the default draw with a header receiver, and kind 1
@@ -25,7 +26,7 @@ public final class HeaderContentRenderer implements F3.f {
                 z.k_2 header = (z.k_2) obj;
                 P.q_2 composer = (P.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.j_2.f(header, "$this$header");
+                Intrinsics.checkNotNullParameter(header, "$this$header");
                 // 17 covers bits 0 and 4. Drawing is skipped only when bit 4 is set, bit 0 is
                 // clear and composer.x() is true.
                 if ((intValue & 17) != 16 || !composer.x()) {
@@ -38,14 +39,14 @@ public final class HeaderContentRenderer implements F3.f {
                 r.v AnimatedVisibility = (r.v) obj;
                 P.q_2 composer2 = (P.q_2) obj2;
                 ((Number) obj3).intValue();
-                G3.j_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 NotificationPanelContent.PermissionNotice(this.viewModel, composer2, 0);
                 return Unit.INSTANCE;
             default:
                 z.k_2 header2 = (z.k_2) obj;
                 P.q_2 composer3 = (P.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G3.j_2.f(header2, "$this$header");
+                Intrinsics.checkNotNullParameter(header2, "$this$header");
                 if ((intValue2 & 17) != 16 || !composer3.x()) {
                     NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
                     // The permission notice shows only while notifications are not allowed. Its

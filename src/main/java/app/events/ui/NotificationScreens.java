@@ -26,6 +26,7 @@ import s.r0_2;
 
 import app.widget.WidgetContent;
 import widget.settings.Navigator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the notification screens. Each builds a changed-mask from its caller
@@ -42,11 +43,11 @@ public abstract class NotificationScreens {
      * to B2.f.v.
      */
     public static final void NavigationHost(c2.A_2 navController, b0.o_2 modifier, F3.a_2 requestNotifPermission, F3.c_2 addToCalendar, MainViewModel vM, NotificationPanelViewModel notifVM, EventListViewModel eventListVM, Navigator navigator, P.q_2 composer, int i) {
-        G3.j_2.f(navController, "navController");
-        G3.j_2.f(requestNotifPermission, "requestNotifPermission");
-        G3.j_2.f(addToCalendar, "addToCalendar");
-        G3.j_2.f(vM, "vM");
-        G3.j_2.f(notifVM, "notifVM");
+        Intrinsics.checkNotNullParameter(navController, "navController");
+        Intrinsics.checkNotNullParameter(requestNotifPermission, "requestNotifPermission");
+        Intrinsics.checkNotNullParameter(addToCalendar, "addToCalendar");
+        Intrinsics.checkNotNullParameter(vM, "vM");
+        Intrinsics.checkNotNullParameter(notifVM, "notifVM");
         composer.U(2112311930);
         // Each parameter owns a three-bit field starting at bit 1: navController uses bits 1–3
         // (mask 6), modifier bits 4–6 (mask 48), and so on. A field the caller already filled is
@@ -105,9 +106,9 @@ public abstract class NotificationScreens {
     }
 
     public static final void TabBar(z3.a_2 allScreens, F3.c_2 onTabSelected, Screen currentScreen, P.q_2 composer, int i) {
-        G3.j_2.f(allScreens, "allScreens");
-        G3.j_2.f(onTabSelected, "onTabSelected");
-        G3.j_2.f(currentScreen, "currentScreen");
+        Intrinsics.checkNotNullParameter(allScreens, "allScreens");
+        Intrinsics.checkNotNullParameter(onTabSelected, "onTabSelected");
+        Intrinsics.checkNotNullParameter(currentScreen, "currentScreen");
         composer.U(781200930);
         int changed = (i & 6) == 0 ? (composer.h(allScreens) ? 4 : 2) | i : i;
         if ((i & 48) == 0) {
@@ -210,7 +211,7 @@ public abstract class NotificationScreens {
             P.e_2.V(A0.j_2.f, composer, rowPolicy);
             P.e_2.V(A0.j_2.e, composer, localMap);
             A0.h_2 setKeyHash = A0.j_2.g;
-            if (composer.O || !G3.j_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 b.l_2.A(keyHash, composer, keyHash, setKeyHash);
             }
             P.e_2.V(A0.j_2.d, composer, materializedModifier);
@@ -238,9 +239,9 @@ public abstract class NotificationScreens {
                 // Upper-casing uses the device's default locale, so the shown text follows the
                 // language setting (for example Turkish dotted i).
                 Locale locale = Locale.getDefault();
-                G3.j_2.e(locale, "getDefault(...)");
+                Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                 String upperCase = label.toUpperCase(locale);
-                G3.j_2.e(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 z1.b(upperCase, null, ((i0.u_2) animatedColor.getValue()).a, a.a_2.G(15), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.p(false);

@@ -6,6 +6,7 @@ import android.os.Build;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * No-argument action where kind picks one panel change; every case except the default then calls
@@ -68,7 +69,7 @@ public final class NotificationToggleAction implements F3.a_2 {
                     // an activity from a non-activity context. On older APIs this kind does
                     // nothing, and saveNotificationSettings is never called on this path.
                     Intent addFlags = new Intent().setAction("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").addFlags(268435456);
-                    G3.j_2.e(addFlags, "addFlags(...)");
+                    Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     context.startActivity(addFlags, null);
                 }
                 return Unit.INSTANCE;

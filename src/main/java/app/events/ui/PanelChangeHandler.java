@@ -11,6 +11,7 @@ import java.util.List;
 
 import widget.settings.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chosen by kind. Kinds 0 and 1 push a Float into MainViewModel and call the q0.b_2 callback. Any
@@ -66,7 +67,7 @@ public final class PanelChangeHandler implements F3.c_2 {
                 return Unit.INSTANCE;
             default:
                 z.i_2 scope = (z.i_2)arg;
-                G3.j_2.f(scope, "$this$LazyVerticalGrid");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
                 panelModel = (NotificationPanelViewModel)this.source;
                 LazyGridDsl.item(scope, new X.a_2(-1556693884, new ComposeLambda((Navigator)this.receiver, 1, panelModel), true));
                 // The PanelSection item is always added. The rest is added only when notifyStart

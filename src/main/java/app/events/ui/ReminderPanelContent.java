@@ -20,6 +20,7 @@ import app.notify.NotificationPanelUi;
 import app.ui.schedule.WidgetState;
 import app.widget.SdkGuardedAction;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body per caseIndex. The payload must hold the type that case casts to: 0 a
@@ -99,7 +100,7 @@ public final class ReminderPanelContent implements F3.e_2 {
                         A0.h_2 setKeyHash = A0.j_2.g;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash, so an unchanged key skips the write.
-                        if (composer.O || !G3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.l_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         A0.h_2 setModifier = A0.j_2.d;
@@ -127,16 +128,16 @@ public final class ReminderPanelContent implements F3.e_2 {
                         }
                         P.e_2.V(setMeasurePolicy, composer, columnPolicy);
                         P.e_2.V(setLocals, composer, columnLocalMap);
-                        if (composer.O || !G3.j_2.a(composer.G(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                             b.l_2.A(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         P.e_2.V(setModifier, composer, columnMaterialized);
                         // Uppercasing follows the device's default locale, so the header can
                         // differ by locale; under Turkish rules "i" becomes "İ" rather than "I".
                         Locale locale = Locale.getDefault();
-                        G3.j_2.e(locale, "getDefault(...)");
+                        Intrinsics.checkNotNullExpressionValue(locale, "getDefault(...)");
                         String upperCase = title.toUpperCase(locale);
-                        G3.j_2.e(upperCase, "toUpperCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                         // The header pairs size 14 with line height 16, and the body text pairs 16
                         // with 18. Change each pair together.
                         long titleSize = a.a_2.G(14);
@@ -196,7 +197,7 @@ public final class ReminderPanelContent implements F3.e_2 {
                         P.e_2.V(A0.j_2.f, composer, columnPolicy);
                         P.e_2.V(A0.j_2.e, composer, localMap);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !G3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.l_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.e_2.V(A0.j_2.d, composer, materialized);
@@ -306,7 +307,7 @@ public final class ReminderPanelContent implements F3.e_2 {
                         P.e_2.V(A0.j_2.f, composer, columnPolicy);
                         P.e_2.V(A0.j_2.e, composer, localMap);
                         A0.h_2 setKeyHash = A0.j_2.g;
-                        if (composer.O || !G3.j_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             b.l_2.A(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.e_2.V(A0.j_2.d, composer, materialized);

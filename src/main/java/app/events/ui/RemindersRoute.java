@@ -7,6 +7,7 @@ import com.pridarix.talrolor.NotificationPanelViewModel;
 import app.notify.NotificationPanelUi;
 import widget.settings.Navigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemindersRoute implements F3.g_2 {
     public final NotificationPanelViewModel viewModel;
@@ -31,8 +32,8 @@ public final class RemindersRoute implements F3.g_2 {
         c2.h_2 it = (c2.h_2) obj2;
         P.q_2 composer = (P.q_2) obj3;
         ((Number) obj4).intValue();
-        G3.j_2.f(composable, "$this$composable");
-        G3.j_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(it, "it");
         NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
         if (!(Boolean) notificationPanelViewModel.getExactAlarmState().getValue()) {
             composer.S(2028591941);

@@ -74,6 +74,7 @@ import x.F_2;
 import z.n_2;
 import z.x_2;
 import z.z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WidgetComposablesKt {
 
@@ -87,7 +88,7 @@ public abstract class WidgetComposablesKt {
      */
     public static final void EventImage(EventItem eventItem, q_2 composer, int changed) {
         int dirty;
-        G3.j_2.f(eventItem, "i");
+        Intrinsics.checkNotNullParameter(eventItem, "i");
         composer.U(318245017);
         // Bits 1-2 of changed describe eventItem. When both are clear it is checked here and
         // marked 4 when composer.h(eventItem) is true, else 2.
@@ -116,7 +117,7 @@ public abstract class WidgetComposablesKt {
     public static final void EventCard(final WidgetState widgetState, final EventItem eventItem, q_2 composer, int changed) {
         int dirty;
         String str;
-        G3.j_2.f(eventItem, "i");
+        Intrinsics.checkNotNullParameter(eventItem, "i");
         composer.U(-430634371);
         if ((changed & 6) == 0) {
             dirty = (composer.h(widgetState) ? 4 : 2) | changed;
@@ -466,7 +467,7 @@ public abstract class WidgetComposablesKt {
         A0.h_2 setKeyHash = A0.j_2.g;
         // The key hash is written only when inserting or when the stored value differs from
         // compositeKeyHash.
-        if (composer.O || !G3.j_2.a(composer.G(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
             b.l_2.A(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         composer.p(true);
@@ -537,9 +538,9 @@ public abstract class WidgetComposablesKt {
     }
 
     public static Object unmarshall(byte[] bytes, F3.c_2 reader) {
-        G3.j_2.f(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         Parcel parcel = Parcel.obtain();
-        G3.j_2.e(parcel, "obtain()");
+        Intrinsics.checkNotNullExpressionValue(parcel, "obtain()");
         try {
             // unmarshall leaves the position after the data, so it must be reset to 0 before the
             // reader runs.
@@ -598,19 +599,19 @@ public abstract class WidgetComposablesKt {
      * and only when the old database exists.
      */
     public static final void migrateWorkDatabase(Context context) {
-        G3.j_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         File databasePath = context.getDatabasePath("androidx.work.workdb");
-        G3.j_2.e(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+        Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 23 && databasePath.exists()) {
             s2.q_2.d().a(t2.m_2.a, "Migrating WorkDatabase to the no-backup directory");
             Map map;
             if (sdkInt >= 23) {
                 File databasePath2 = context.getDatabasePath("androidx.work.workdb");
-                G3.j_2.e(databasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
+                Intrinsics.checkNotNullExpressionValue(databasePath2, "context.getDatabasePath(WORK_DATABASE_NAME)");
                 if (sdkInt < 23) {
                     databasePath = context.getDatabasePath("androidx.work.workdb");
-                    G3.j_2.e(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
+                    Intrinsics.checkNotNullExpressionValue(databasePath, "context.getDatabasePath(WORK_DATABASE_NAME)");
                 } else {
                     databasePath = new File(t2.a_2.a.a(context), "androidx.work.workdb");
                 }

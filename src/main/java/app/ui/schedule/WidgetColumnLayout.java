@@ -2,6 +2,7 @@ package app.ui.schedule;
 
 import app.settings.EventItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Column body that draws one background-colored entry through WidgetComposableLambda variant 1,
@@ -28,7 +29,7 @@ public final class WidgetColumnLayout implements F3.f {
         P.q_2 composer = (P.q_2) obj2;
         ((Number) obj3).intValue();
         // Throws if the column scope is null.
-        G3.j_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         // The arguments 5, 0, 5, 5 and then 10 are applied before the background color is
         // appended.
         I1.o_2 withCornerRadius = B2.f.P(I3.a_2.L(this.modifier, 5.0f, 0.0f, 5.0f, 5.0f), 10.0f);

@@ -2,6 +2,7 @@ package app.ui.schedule;
 
 import app.settings.EventItem;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same structure as WidgetColumnLayout, but it applies the spacing value and uses variant 3, which
@@ -27,7 +28,7 @@ public final class WidgetSpacedColumnLayout implements F3.f {
         R1.h_2 columnScope = (R1.h_2) obj;
         P.q_2 composer = (P.q_2) obj2;
         ((Number) obj3).intValue();
-        G3.j_2.f(columnScope, "$this$Column");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
         I1.o_2 applyClip = i4.d_2.Z(i4.d_2.v(I3.a_2.L(this.modifier, 5.0f, 0.0f, 5.0f, 5.0f)));
         int spacingValue = this.spacing;
         // Passes the spacing value through I1.a_2 without any range check.

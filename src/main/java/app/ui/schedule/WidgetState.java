@@ -1,6 +1,7 @@
 package app.ui.schedule;
 
 import app.settings.WidgetProperties;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder. Equality and hash both cover pref, loading and widgetDownloadTime.
@@ -25,7 +26,7 @@ public final class WidgetState {
             return false;
         }
         WidgetState widgetState = (WidgetState) obj;
-        if (!G3.j_2.a(this.pref, widgetState.pref)) {
+        if (!Intrinsics.areEqual(this.pref, widgetState.pref)) {
             return false;
         }
         if (this.loading != widgetState.loading) {

@@ -6,6 +6,7 @@ import app.settings.WidgetTheme;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds a WidgetState from stored preferences. A missing key always falls back to a fixed
@@ -20,7 +21,7 @@ public final class WidgetStateReader {
     public static final List widgetTypes = t3.k_2.L(EventFilter.values());
 
     public static WidgetState readState(D1.b_2 preferences) {
-        G3.j_2.f(preferences, "prefs");
+        Intrinsics.checkNotNullParameter(preferences, "prefs");
         Iterator it = widgetTypes.iterator();
         while (true) {
             boolean enabled = true;
@@ -88,7 +89,7 @@ public final class WidgetStateReader {
     }
 
     public static void resetRefreshing(D1.b_2 preferences) {
-        G3.j_2.f(preferences, "prefs");
+        Intrinsics.checkNotNullParameter(preferences, "prefs");
         preferences.b(a.a_2.n("widgetRefreshingKey"), Boolean.FALSE);
     }
 }

@@ -2,7 +2,7 @@ package com.pridarix.talrolor.data;
 
 import B2.s_2;
 
-import G3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.E_2;
 import i3.r_2;
@@ -23,7 +23,7 @@ public final class GoItemJsonAdapter extends r_2 {
     public GoItemJsonAdapter(com.squareup.moshi.Moshi moshi) { this(new E_2(moshi)); } // the constructor real Moshi looks up
 
     public GoItemJsonAdapter(E_2 moshi) {
-        j_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Case numbers in the read switch are positions in this list, so reordering these names
         // would put values into the wrong fields.
         this.options = s_2.g("name", "eventType", "heading", "link", "image", "start", "end", "extraData");
@@ -35,7 +35,7 @@ public final class GoItemJsonAdapter extends r_2 {
 
     @Override
     public final Object a(u_2 reader) {
-        j_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         String name = null;
         String eventType = null;

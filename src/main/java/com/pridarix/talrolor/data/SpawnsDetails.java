@@ -1,6 +1,6 @@
 package com.pridarix.talrolor.data;
 
-import G3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.LazyGridItems;
 
@@ -38,7 +38,7 @@ public final class SpawnsDetails {
             return false;
         } else {
             SpawnsDetails details = (SpawnsDetails) other;
-            if (!j_2.a(this.name, details.name)) {
+            if (!Intrinsics.areEqual(this.name, details.name)) {
                 return false;
             } else {
                 return true;

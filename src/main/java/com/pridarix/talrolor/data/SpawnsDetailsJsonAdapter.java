@@ -2,7 +2,7 @@ package com.pridarix.talrolor.data;
 
 import B2.s_2;
 
-import G3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i3.E_2;
 import i3.r_2;
@@ -17,14 +17,14 @@ public final class SpawnsDetailsJsonAdapter extends r_2 {
     public SpawnsDetailsJsonAdapter(com.squareup.moshi.Moshi moshi) { this(new E_2(moshi)); } // the constructor real Moshi looks up
 
     public SpawnsDetailsJsonAdapter(E_2 moshi) {
-        j_2.f(moshi, "moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = s_2.g("name");
         this.stringAdapter = moshi.c(String.class, v.d, "name");
     }
 
     @Override
     public final Object a(u_2 reader) {
-        j_2.f(reader, "reader");
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.b();
         String name = null;
         while (reader.g()) {

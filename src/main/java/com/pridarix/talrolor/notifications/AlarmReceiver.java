@@ -2,7 +2,7 @@ package com.pridarix.talrolor.notifications;
 
 import widget.settings.Navigator;
 
-import G3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import datetime.ItemContent;
 
@@ -19,8 +19,8 @@ import java.time.format.DateTimeFormatter;
 public final class AlarmReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.f(context, "context");
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Each missing string extra falls back to a fixed title or an empty string, so the code
         // below never sees null.
         Bundle extras = intent.getExtras();
@@ -85,7 +85,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 if (showAmPm) {
                     // Leave out the minutes when the time is on the hour
                     formatted = dtStart.format(DateTimeFormatter.ofPattern("mm"));
-                    if (j_2.a(formatted, "00")) {
+                    if (Intrinsics.areEqual(formatted, "00")) {
                         formatted = "ha, dd MMM (EEE)";
                     } else {
                         formatted = "h:mma, dd MMM (EEE)";
@@ -93,7 +93,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
                 }
 
                 formatted = dtStart.format(DateTimeFormatter.ofPattern(formatted));
-                j_2.e(formatted, "format(...)");
+                Intrinsics.checkNotNullExpressionValue(formatted, "format(...)");
             } else {
                 // Auto mode takes both parts from ItemContent formatters and ignores showAmPm.
                 formatted = dtStart.format(ItemContent.timeFormatter()) + ", " + dtStart.format(ItemContent.dateFormatter());

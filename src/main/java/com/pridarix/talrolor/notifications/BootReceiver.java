@@ -1,6 +1,6 @@
 package com.pridarix.talrolor.notifications;
 
-import G3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.B_2;
 import R3.J;
@@ -14,8 +14,8 @@ import app.ui.schedule.WidgetRefreshJob;
 public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.f(context, "context");
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Only the boot-completed broadcast is acted on. Any other action reaching this receiver
         // does nothing.
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {

@@ -1,6 +1,6 @@
 package com.pridarix.talrolor.notifications;
 
-import G3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import R3.B_2;
 import R3.J;
@@ -21,8 +21,8 @@ import t3.k_2;
 public final class TaskReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
-        j_2.f(context, "context");
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         SettingsStore store = new SettingsStore(context);
         String action = intent.getAction();
         // The hash is compared before equals. If the constant is not this string's hashCode, the
