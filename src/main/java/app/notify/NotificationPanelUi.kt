@@ -20,7 +20,6 @@ import common.ContainerRestarter
 import common.KeyedItems
 import concurrency.Scopes
 import decoration.TextDecorationSet
-import errors.UnmatchedBranchError
 import feedback.FeedbackHandle
 import fonts.FontResolver
 import gestures.FlingSpec
@@ -757,7 +756,7 @@ abstract class NotificationPanelUi{
         /**
          * Composes content once for every distinct size the widget may be shown at. SingleSizeMode
          * uses size alone, and ExactSizeMode reads sizes from the widget options bundle. Any other
-         * mode throws UnmatchedBranchError.
+         * mode throws NoWhenBranchMatchedException.
          */
         @JvmStatic
         fun WidgetSizeItems(
@@ -790,7 +789,7 @@ abstract class NotificationPanelUi{
                     if (sizeMode !is ExactSizeMode) {
                         composer.startReplaceableGroup(-1173645715)
                         composer.end(false)
-                        throw UnmatchedBranchError(0)
+                        throw NoWhenBranchMatchedException()
                     }
                     composer.startReplaceableGroup(-1173538668)
                     // From API 31 the options bundle may carry an "appWidgetSizes" list; it is

@@ -2,7 +2,7 @@ package com.pridarix.talrolor.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.settings.EventItem;
 
@@ -24,7 +24,7 @@ public final class EventJsonAdapter {
         String status = str != null && ItemContent.isUpcoming(str) ? "Upcoming" : "Ongoing";
         // name is never null here because the GoItem constructor rejects null. Only the "&amp;"
         // entity is unescaped, so "A &amp; B" becomes "A & B".
-        String name = StringsKt.replace(eventJson.name, "&amp;", "&");
+        String name = StringsKt.replace(eventJson.name, "&amp;", "&", false);
         String str2 = eventJson.end;
         ExtraData extraData = eventJson.extraData;
         String eventType = eventJson.eventType;
@@ -41,7 +41,7 @@ public final class EventJsonAdapter {
     @ToJson
     public final GoItem eventToJson(EventItem eventJson) {
         Intrinsics.checkNotNullParameter(eventJson, "eventJson");
-        String name = StringsKt.replace(eventJson.name, "&amp;", "&");
+        String name = StringsKt.replace(eventJson.name, "&amp;", "&", false);
         String str = eventJson.end;
         ExtraData extraData = eventJson.extraData;
         String eventType = eventJson.eventType;

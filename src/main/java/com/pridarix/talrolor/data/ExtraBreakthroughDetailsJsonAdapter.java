@@ -8,7 +8,7 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads a JSON object into ExtraBreakthroughDetails and tolerates missing, null and unknown keys.

@@ -11,7 +11,7 @@ import moshi.Types;
 
 import java.util.List;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads a JSON object with an optional "spawns" array into ExtraCommunityDayDetails.

@@ -8,7 +8,7 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads an extraData object field by field and leaves absent sections null.

@@ -8,7 +8,7 @@ import moshi.JsonAdapter;
 import moshi.JsonReader;
 import moshi.Moshi;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads an object with an optional "bonus" string. Other keys are skipped.

@@ -12,7 +12,7 @@ import j3.e_2;
 
 import java.util.Set;
 
-import t3.v;
+import kotlin.collections.EmptySet;
 
 public final class GoItemJsonAdapter extends r_2 {
     public final s_2 options;
@@ -27,7 +27,7 @@ public final class GoItemJsonAdapter extends r_2 {
         // Case numbers in the read switch are positions in this list, so reordering these names
         // would put values into the wrong fields.
         this.options = s_2.g("name", "eventType", "heading", "link", "image", "start", "end", "extraData");
-        v emptyAnnotations = v.d;
+        EmptySet emptyAnnotations = EmptySet.INSTANCE;
         this.nameAdapter = moshi.c(String.class, emptyAnnotations, "name");
         this.stringAdapter = moshi.c(String.class, emptyAnnotations, "eventType");
         this.extraDataAdapter = moshi.c(ExtraData.class, emptyAnnotations, "extraData");

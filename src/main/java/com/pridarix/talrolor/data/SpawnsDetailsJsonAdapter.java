@@ -8,7 +8,7 @@ import i3.E_2;
 import i3.r_2;
 import i3.u_2;
 
-import t3.v;
+import kotlin.collections.EmptySet;
 
 public final class SpawnsDetailsJsonAdapter extends r_2 {
     public final s_2 options;
@@ -19,7 +19,7 @@ public final class SpawnsDetailsJsonAdapter extends r_2 {
     public SpawnsDetailsJsonAdapter(E_2 moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = s_2.g("name");
-        this.stringAdapter = moshi.c(String.class, v.d, "name");
+        this.stringAdapter = moshi.c(String.class, EmptySet.INSTANCE, "name");
     }
 
     @Override
