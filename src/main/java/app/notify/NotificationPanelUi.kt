@@ -794,7 +794,7 @@ abstract class NotificationPanelUi{
                     composer.startReplaceableGroup(-1173538668)
                     // From API 31 the options bundle may carry an "appWidgetSizes" list; it is
                     // used when present and non-empty.
-                    if (Build.VERSION.SDK_INT >= 31) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                         composer.startReplaceableGroup(-2019914396)
                         val options = composer.consume(GlanceLocals.widgetOptions) as Bundle
                         composer.startReplaceableGroup(-1173535336)

@@ -37,7 +37,7 @@ public final class MainActivityAction implements F3.ClickHandler {
                 return Unit.INSTANCE;
             default:
                 // Requests the notification permission through the registered launcher.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     B2.m_2 launcher = this.activity.notificationPermissionLauncher;
                     b.m_2 registry = (b.m_2) launcher.e;
                     LinkedHashMap linkedHashMap = registry.b_3;

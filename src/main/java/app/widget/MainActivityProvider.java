@@ -70,7 +70,7 @@ public final class MainActivityProvider extends Lambda implements Function0 {
                 final MainActivity dispatcherOwner = this.activity;
                 OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(new b.d_2(dispatcherOwner, 1));
                 // On API 33+ the dispatcher is hooked to the lifecycle, always from the main thread.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     // Off the main thread the registration is posted to the main looper instead of
                     // being run inline.
                     if (!Intrinsics.areEqual(Looper.myLooper(), Looper.getMainLooper())) {

@@ -81,7 +81,7 @@ public final class MainScreenContent implements F3.f {
                 // The theme color lookup is used only on API 31 and above with dynamic color on.
                 // On older releases, or with dynamic color off, the fixed colors i0.u_2.b or
                 // i0.u_2.e are used, chosen by isInverted().
-                if (Build.VERSION.SDK_INT >= 31 && mainViewModel.useDynamicColors()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && mainViewModel.useDynamicColors()) {
                     M0.z_2 fontWeight = M0.z_2.m;
                     // Font size scales with the view model: a font scale of 1.0 gives 15, 2.0
                     // gives 30 and 0.5 gives 7.5.

@@ -30,7 +30,7 @@ public final class SdkGuardedAction implements ClickHandler {
             default:
                 // Any other kind runs the action only on API level 33 (Android 13) or higher; on
                 // older versions the call does nothing.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     this.action.invoke();
                 }
                 break;

@@ -91,7 +91,7 @@ public final class GridContent implements F3.c_2 {
                 content = new MainScreenContent(currentModel, 7);
                 b.l_2.s(scope, null, null, new X.a_2(110272571, content, true), 7);
                 // Android 12 (API 31) and later only.
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     content = new MainScreenContent(currentModel, 8);
                     b.l_2.s(scope, null, null, new X.a_2(-467921216, content, true), 7);
                 }

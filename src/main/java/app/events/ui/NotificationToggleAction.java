@@ -3,6 +3,7 @@ package app.events.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import android.provider.Settings;
 
 import com.pridarix.talrolor.NotificationPanelViewModel;
 import kotlin.Unit;
@@ -63,12 +64,12 @@ public final class NotificationToggleAction implements F3.a_2 {
                 return Unit.INSTANCE;
             default:
                 // Exact alarm permission screen only exists from Android 12 on
-                if (Build.VERSION.SDK_INT >= 31) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                     Context context = this.viewModel.getApplication();
-                    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which is required when starting
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting
                     // an activity from a non-activity context. On older APIs this kind does
                     // nothing, and saveNotificationSettings is never called on this path.
-                    Intent addFlags = new Intent().setAction("android.settings.REQUEST_SCHEDULE_EXACT_ALARM").addFlags(268435456);
+                    Intent addFlags = new Intent().setAction(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     Intrinsics.checkNotNullExpressionValue(addFlags, "addFlags(...)");
                     context.startActivity(addFlags, null);
                 }

@@ -41,7 +41,7 @@ public final class RemindersRoute implements F3.g_2 {
             composer.p(false);
         } else {
             composer.S(2028662528);
-            if (!(Boolean) notificationPanelViewModel.getNotificationPermissionState().getValue() && Build.VERSION.SDK_INT >= 33) {
+            if (!(Boolean) notificationPanelViewModel.getNotificationPermissionState().getValue() && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 composer.S(2028757605);
                 // onRequest is invoked during composition, and its result must itself be an F3.a_2
                 // or the cast fails.

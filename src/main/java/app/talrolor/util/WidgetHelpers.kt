@@ -1273,7 +1273,7 @@ abstract class WidgetHelpers {
                 val backgroundColor: T0_2<*>
                 // Dynamic colors are used only on API 31 and later. Otherwise the fixed u_2.e and
                 // u_2.b constants are used.
-                if (Build.VERSION.SDK_INT >= 31 && model.useDynamicColors()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && model.useDynamicColors()) {
                     composer.S(1797525098)
                     val target: Long
                     if (model.isUpcoming()) {
@@ -1354,7 +1354,7 @@ abstract class WidgetHelpers {
                 val backgroundColor: T0_2<*>
                 val textColor: Long
                 // As in widgetPreview, dynamic colors are used only on API 31 and later.
-                if (Build.VERSION.SDK_INT >= 31 && model.useDynamicColors()) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && model.useDynamicColors()) {
                     composer.S(242672397)
                     val target: Long
                     if (model.isUpcoming()) {

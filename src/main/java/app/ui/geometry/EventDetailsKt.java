@@ -19,9 +19,9 @@ public final class EventDetailsKt {
         String link = item.link;
         I1.o_2 modifier = I1.m_2.a;
         if (link != null && (link.startsWith("https://leekduck.com") || link.startsWith("https://www.leekduck.com"))) {
-            modifier = modifier.d(new J1.b_2(new L1.e_2(new Intent("android.intent.action.VIEW", Uri.parse(link)), w4.c_2.H())));
+            modifier = modifier.d(new J1.b_2(new L1.e_2(new Intent(Intent.ACTION_VIEW, Uri.parse(link)), w4.c_2.H())));
         }
-        if (Build.VERSION.SDK_INT >= 31 && state.pref.followSystemTheme) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && state.pref.followSystemTheme) {
             WidgetScreens.Render(state, item, modifier, composer, 0);
         } else {
             WidgetUtils.renderContent(state, item, modifier, i0.u_2.b(0.6f, i0.u_2.b), composer, 0);

@@ -201,7 +201,7 @@ public abstract class WidgetComposablesKt {
             mapping.element = r_2.o0((String) mapping.element, "&amp;", "&");
             m_2 action = m_2.a;
             final String linkedEventLink;
-            Intent viewIntent = new Intent("android.intent.action.VIEW", (linkedEventLink = eventItem.link) == null ? null : Uri.parse(linkedEventLink));
+            Intent viewIntent = new Intent(Intent.ACTION_VIEW, (linkedEventLink = eventItem.link) == null ? null : Uri.parse(linkedEventLink));
             J1.f parameters = w4.c_2.H(Arrays.copyOf(new J1.d_2[0], 0));
             L1.e_2 actionIntent = new L1.e_2(viewIntent, parameters);
             final o_2 openLinkAction = i4.d_2.v(new J1.b_2(actionIntent));
@@ -512,7 +512,7 @@ public abstract class WidgetComposablesKt {
      * releases use the hidden Handler(Looper, Callback, boolean) constructor with async = true.
      */
     public static Handler createAsyncHandler(Looper looper) {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return i1.a_2.b(looper);
         }
         try {

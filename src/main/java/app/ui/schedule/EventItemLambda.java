@@ -149,7 +149,7 @@ public final class EventItemLambda implements Function3 {
                     // On API 31 and up with followSystemTheme, the two colours differ so the
                     // header follows day and night. Otherwise both are the same fixed colour.
                     // fontInvertColor swaps black and white in both cases.
-                    if (Build.VERSION.SDK_INT >= 31 && props.followSystemTheme) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && props.followSystemTheme) {
                         boolean isLeekDuck = props.widgetTheme == WidgetTheme.LeekDuck;
                         // A factor of 1.2 gives 15 × 1.2 = 18.
                         TextSize textSize = new TextSize(LazyGridDsl.packTextUnit(props.fontScaleFactor * 15, 4294967296L));

@@ -50,7 +50,7 @@ class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.Gla
      * @param glanceId The ID of the glance widget
      */
     internal suspend fun update(context: Context, glanceId: Int): Unit {
-        if (Build.VERSION.SDK_INT >= 29 && Q0_2.a.get()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && Q0_2.a.get()) {
             R0_2.a.a("GlanceAppWidget::update", 0)
         }
         this.stateStore.a(Q_2(context, K1.d_2(glanceId), this, null, null))

@@ -59,7 +59,7 @@ public final class ItemColumnLambda implements Function3 {
                         p2.p(false);
                     } else {
                         p2.S(-1769373150);
-                        if (Build.VERSION.SDK_INT >= 31 && pref.followSystemTheme) {
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S && pref.followSystemTheme) {
                             p2.S(-1769274322);
                             WidgetComposablesKt.GradientBanner(state, p2, 0);
                             p2.p(false);

@@ -2,10 +2,12 @@ package com.pridarix.talrolor
 
 import R3.B_2
 import V2.e_2
+import android.Manifest
 import android.app.AlarmManager
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import androidx.activity.compose.setContent
@@ -51,7 +53,7 @@ class MainActivity : n_2(), b_2 {
     @JvmField
     val notificationPermissionLauncher = registerForActivityResult(e_2(28)) {
         notificationPanelViewModel.notificationPermissionState.value =
-            h.a_2.c(this, "android.permission.POST_NOTIFICATIONS") == 0
+            h.a_2.c(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
     }
 
     override fun d(): Any {
@@ -107,7 +109,7 @@ class MainActivity : n_2(), b_2 {
         // its initial true.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notificationPanelViewModel.notificationPermissionState.value =
-                h.a_2.c(this, "android.permission.POST_NOTIFICATIONS") == 0
+                h.a_2.c(this, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
         }
         setContent {
             SettingsTheme {

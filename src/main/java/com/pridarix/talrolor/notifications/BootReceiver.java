@@ -18,7 +18,7 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Only the boot-completed broadcast is acted on. Any other action reaching this receiver
         // does nothing.
-        if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             B_2.s(B_2.a(J.b), null, 0, (scope, c) -> BootReceiver.reschedule(context, (kotlin.coroutines.Continuation) c), 3);
         }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import R3.B_2;
 import R3.J;
 
+import android.app.AlarmManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -25,9 +26,7 @@ public final class TaskReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         SettingsStore store = new SettingsStore(context);
         String action = intent.getAction();
-        // The hash is compared before equals. If the constant is not this string's hashCode, the
-        // branch never runs, so change both together.
-        if (action != null && action.hashCode() == -1918634688 && action.equals("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED")) {
+        if (AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED.equals(action)) {
             // Every EventFilter value is passed, in declaration order, together with the settings
             // store.
             List filters = k_2.L(EventFilter.values());
