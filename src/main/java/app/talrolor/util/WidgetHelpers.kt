@@ -299,8 +299,8 @@ abstract class WidgetHelpers {
         }
 
         @JvmStatic
-        fun applyBlur(modifier: I1.o_2, radius2: Float): I1.o_2 {
-            return modifier.d(R1.u_2(W1.c_2(radius2)))
+        fun width(modifier: I1.o_2, width: Float): I1.o_2 {
+            return modifier.d(R1.u_2(W1.c_2(width)))
         }
 
         // Glance's clip and corner modifiers, as the widget's Java files call them; nothing is

@@ -195,9 +195,9 @@ public final class EventDateLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
                 WidgetSettingsScreens.customLayout(new WidthModifier(ExpandDimension.INSTANCE), 0, 0, ComposableLambdas.composableLambda(-509743481, new EventDateLambda((EventItem) event, (WidgetState) state,
                         (Ref.ObjectRef) holder, 1), composer4), composer4, 3072, 6);
-                NotificationPanelUi.DecoratedBox(WidgetHelpers.applyBlur(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ComposableLambdasB.lambdaSecond, (runtime.GroupComposer) composer4, 384, 2);
-                Spacers.spacer(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 5).then(new HeightModifier(FillDimension.INSTANCE)), composer4, 0);
-                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(72511792, new ItemColumnLambda((EventItem) event,
+                NotificationPanelUi.DecoratedBox(WidgetHelpers.width(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ComposableLambdasB.lambdaSecond, (runtime.GroupComposer) composer4, 384, 2);
+                Spacers.spacer(WidgetHelpers.width(GlanceSession.INSTANCE, 5).then(new HeightModifier(FillDimension.INSTANCE)), composer4, 0);
+                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.width(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(72511792, new ItemColumnLambda((EventItem) event,
                         (WidgetState) state, 1), composer4), composer4, 3072, 4);
                 return Unit.INSTANCE;
 
@@ -283,9 +283,9 @@ public final class EventDateLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Row");
                 WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(new WidthModifier(ExpandDimension.INSTANCE)), 0, 0, ComposableLambdas.composableLambda(-565595552, new EventDateLambda((EventItem) event,
                         (WidgetState) state, (Ref.ObjectRef) holder, 4), composer7), composer7, 3072, 6);
-                NotificationPanelUi.DecoratedBox(WidgetHelpers.applyBlur(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ComposableLambdasB.lambdaFourth, (runtime.GroupComposer) composer7, 384, 2);
-                Spacers.spacer(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 5).then(new HeightModifier(FillDimension.INSTANCE)), composer7, 0);
-                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.applyBlur(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(16659721, new ItemColumnLambda((EventItem) event,
+                NotificationPanelUi.DecoratedBox(WidgetHelpers.width(ItemContent.paddingTop(GlanceSession.INSTANCE, 7), 1), null, ComposableLambdasB.lambdaFourth, (runtime.GroupComposer) composer7, 384, 2);
+                Spacers.spacer(WidgetHelpers.width(GlanceSession.INSTANCE, 5).then(new HeightModifier(FillDimension.INSTANCE)), composer7, 0);
+                WidgetSettingsScreens.customLayout(WidgetHelpers.applyClip(WidgetHelpers.width(GlanceSession.INSTANCE, 105)), 1, 0, ComposableLambdas.composableLambda(16659721, new ItemColumnLambda((EventItem) event,
                         (WidgetState) state, 2), composer7), composer7, 3072, 4);
                 return Unit.INSTANCE;
 

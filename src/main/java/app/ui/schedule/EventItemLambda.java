@@ -99,11 +99,11 @@ public final class EventItemLambda implements Function3 {
 
                 EventItem currentEvent = (EventItem) eventValue;
 
-                HeightModifier topBlurSpacer = new HeightModifier(fillMaxSize);
-                GlanceModifier blurredTopModifier = WidgetHelpers.applyBlur(topBlurSpacer, 3);
-                // Left column: full height, blurred, with 6 of top padding, and drawn by
+                HeightModifier fullHeight = new HeightModifier(fillMaxSize);
+                GlanceModifier barModifier = WidgetHelpers.width(fullHeight, 3);
+                // Left column: full height, 3 wide, with 6 of top padding, and drawn by
                 // MappedSequence for this event.
-                WidgetSettingsScreens.customLayout(ItemContent.paddingTop(blurredTopModifier, 6), 1, 0, ComposableLambdas.composableLambda(-1458969245, new ItemColumnLambda(themeState, currentEvent), composer2), composer2, 3072, 0);
+                WidgetSettingsScreens.customLayout(ItemContent.paddingTop(barModifier, 6), 1, 0, ComposableLambdas.composableLambda(-1458969245, new ItemColumnLambda(themeState, currentEvent), composer2), composer2, 3072, 0);
 
                 WidthModifier flexColumnModifier = new WidthModifier(ExpandDimension.INSTANCE);
                 // The text column takes the remaining width. showEventBar adds 7 of leading

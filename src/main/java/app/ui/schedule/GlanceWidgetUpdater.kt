@@ -40,7 +40,7 @@ class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.Gla
     val layoutId = R.layout.glance_widget
     private val stateStore = T1.r_2.a
     private val glanceScope = N0_2.a
-    private val eventRepository = E_2(e4.r_2().a(EventJsonAdapter())).a(I.e(EventItem::class.java))
+    private val eventListAdapter = E_2(e4.r_2().a(EventJsonAdapter())).a(I.e(EventItem::class.java))
     private val deleteCallback: U1.h_2? = U1.h_2.a
 
     /**
@@ -81,7 +81,7 @@ class GlanceWidgetUpdater internal constructor() : androidx.glance.appwidget.Gla
         if (pref.json != "") {
             // The cast throws if the parsed list is not mutable; every removeAll and sortWith
             // below edits it in place.
-            var items = eventRepository.b(pref.json) as MutableList<EventItem>
+            var items = eventListAdapter.b(pref.json) as MutableList<EventItem>
             items.removeAll(TaskFilterFunction(17) as (EventItem) -> Boolean)
             items.removeAll(TaskFilterFunction(27) as (EventItem) -> Boolean)
             items.sortWith(EventComparator(3))
