@@ -1,6 +1,7 @@
 package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Predicate over EventItem; variant picks which time fields are tested against limit.
@@ -34,7 +35,7 @@ public final class EventNameFilter implements F3.c_2 {
                 String start = eventItem.start;
                 // Variants 1 and 2 both require end to pass the limit test, then split on the
                 // state of start.
-                return (start == null || O3.k_2.A0(start) || I3.a_2.A(start)) ? false : true;
+                return (start == null || StringsKt.isBlank(start) || I3.a_2.A(start)) ? false : true;
             }
             default: {
                 Intrinsics.checkNotNullParameter(eventItem, "it");
@@ -43,7 +44,7 @@ public final class EventNameFilter implements F3.c_2 {
                     return false;
                 }
                 String start = eventItem.start;
-                return start == null || O3.k_2.A0(start);
+                return start == null || StringsKt.isBlank(start);
             }
         }
     }

@@ -3,6 +3,7 @@ package app.settings;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Coroutine body that downloads the events JSON and returns its text, or an empty string when the
@@ -37,9 +38,9 @@ public final class EventsFetcher extends y3.i_2 implements F3.e_2 {
             I0.n_2 requestBuilder = new I0.n_2();
             String url = System.getProperty("talrolor.eventsUrl", "https://events.example/data/events.min.json");
             // WebSocket schemes are mapped onto their HTTP counterparts
-            if (O3.r_2.q0("https://events.example/data/events.min.json", "ws:", true)) {
+            if (StringsKt.startsWith("https://events.example/data/events.min.json", "ws:", true)) {
                 url = "http:".concat("ps://events.example/data/events.min.json");
-            } else if (O3.r_2.q0("https://events.example/data/events.min.json", "wss:", true)) {
+            } else if (StringsKt.startsWith("https://events.example/data/events.min.json", "wss:", true)) {
                 url = "https:".concat("s://events.example/data/events.min.json");
             }
             Intrinsics.checkNotNullParameter(url, "<this>");

@@ -2,6 +2,7 @@ package app.settings;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Immutable snapshot of widget settings. json, widgetTheme and list must be non-null, since
@@ -100,6 +101,6 @@ public final class WidgetProperties {
         // Bits run in parameter order, from 1 for json up to 131072 for followSystemTheme. For
         // example, mask 520 (8 + 512) yields dayLimit 7 and fontScaleFactor 1.0f while the other
         // arguments pass through unchanged. The list default is built from EventFilter.values().
-        this((mask & 1) != 0 ? "" : json, (mask & 2) != 0 ? true : ongoing, (mask & 4) != 0 ? true : upcoming, (mask & 8) != 0 ? 7 : dayLimit, (mask & 16) != 0 ? true : limitByDays, (mask & 32) != 0 ? true : showEventTimeHeader, (mask & 64) != 0 ? true : showOngoingFirst, (mask & 128) != 0 ? true : autoDateTime, (mask & 256) != 0 ? true : showAMPM, (mask & 512) != 0 ? 1.0f : fontScaleFactor, (mask & 1024) != 0 ? false : fontInvertColor, (mask & 2048) != 0 ? 0.0f : backgroundAlpha, (mask & 4096) != 0 ? true : colorfulEventBar, (mask & 8192) != 0 ? true : showEventBar, (mask & 16384) != 0 ? 10.0f : margin, (mask & 32768) != 0 ? WidgetTheme.Classic : widgetTheme, (mask & 65536) != 0 ? t3.k_2.L(EventFilter.values()) : list, (mask & 131072) != 0 ? true : followSystemTheme);
+        this((mask & 1) != 0 ? "" : json, (mask & 2) != 0 ? true : ongoing, (mask & 4) != 0 ? true : upcoming, (mask & 8) != 0 ? 7 : dayLimit, (mask & 16) != 0 ? true : limitByDays, (mask & 32) != 0 ? true : showEventTimeHeader, (mask & 64) != 0 ? true : showOngoingFirst, (mask & 128) != 0 ? true : autoDateTime, (mask & 256) != 0 ? true : showAMPM, (mask & 512) != 0 ? 1.0f : fontScaleFactor, (mask & 1024) != 0 ? false : fontInvertColor, (mask & 2048) != 0 ? 0.0f : backgroundAlpha, (mask & 4096) != 0 ? true : colorfulEventBar, (mask & 8192) != 0 ? true : showEventBar, (mask & 16384) != 0 ? 10.0f : margin, (mask & 32768) != 0 ? WidgetTheme.Classic : widgetTheme, (mask & 65536) != 0 ? ArraysKt.toMutableList(EventFilter.values()) : list, (mask & 131072) != 0 ? true : followSystemTheme);
     }
 }

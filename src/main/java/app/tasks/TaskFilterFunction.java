@@ -14,6 +14,8 @@ import java.util.Collection;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds many small functions in one class; kind picks which one n runs and is fixed for the
@@ -41,15 +43,15 @@ public final class TaskFilterFunction implements F3.c_2 {
                 // If A0 accepts str, a string shorter than 2 becomes exactly two spaces and a
                 // longer one is returned as is. Otherwise two spaces are prepended, so "ab"
                 // becomes "  ab".
-                return O3.k_2.A0(str) ? str.length() < 2 ? "  " : str : "  ".concat(str);
+                return StringsKt.isBlank(str) ? str.length() < 2 ? "  " : str : "  ".concat(str);
             case 3:
                 EventItem eventItem = (EventItem) obj;
                 String str2 = eventItem.end;
                 // True only when end and start are each null or accepted by A0. Cases 9 and 17 run
                 // the same test.
-                if (str2 == null || O3.k_2.A0(str2)) {
+                if (str2 == null || StringsKt.isBlank(str2)) {
                     String str3 = eventItem.start;
-                    if (str3 == null || O3.k_2.A0(str3)) {
+                    if (str3 == null || StringsKt.isBlank(str3)) {
                         return Boolean.TRUE;
                     }
                 }
@@ -59,7 +61,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                 String str4 = eventItem2.end;
                 // True only when end is non-null and neither A0 nor A accepts it. Cases 10 and 27
                 // run the same test.
-                return Boolean.valueOf((str4 == null || O3.k_2.A0(str4) || I3.a_2.A(eventItem2.end)) ? false : true);
+                return Boolean.valueOf((str4 == null || StringsKt.isBlank(str4) || I3.a_2.A(eventItem2.end)) ? false : true);
             case 5:
                 // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3. Case 6 is
                 // identical.
@@ -76,9 +78,9 @@ public final class TaskFilterFunction implements F3.c_2 {
                 EventItem eventItem3 = (EventItem) obj;
                 Intrinsics.checkNotNullParameter(eventItem3, "it");
                 String str5 = eventItem3.end;
-                if (str5 == null || O3.k_2.A0(str5)) {
+                if (str5 == null || StringsKt.isBlank(str5)) {
                     String str6 = eventItem3.start;
-                    if (str6 == null || O3.k_2.A0(str6)) {
+                    if (str6 == null || StringsKt.isBlank(str6)) {
                         return Boolean.TRUE;
                     }
                 }
@@ -87,7 +89,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                 EventItem eventItem4 = (EventItem) obj;
                 Intrinsics.checkNotNullParameter(eventItem4, "it");
                 String str7 = eventItem4.end;
-                return Boolean.valueOf((str7 == null || O3.k_2.A0(str7) || I3.a_2.A(str7)) ? false : true);
+                return Boolean.valueOf((str7 == null || StringsKt.isBlank(str7) || I3.a_2.A(str7)) ? false : true);
             case 11:
                 EventItem eventItem5 = (EventItem) obj;
                 Intrinsics.checkNotNullParameter(eventItem5, "it");
@@ -119,9 +121,9 @@ public final class TaskFilterFunction implements F3.c_2 {
                 EventItem eventItem11 = (EventItem) obj;
                 Intrinsics.checkNotNullParameter(eventItem11, "it");
                 String str8 = eventItem11.end;
-                if (str8 == null || O3.k_2.A0(str8)) {
+                if (str8 == null || StringsKt.isBlank(str8)) {
                     String str9 = eventItem11.start;
-                    if (str9 == null || O3.k_2.A0(str9)) {
+                    if (str9 == null || StringsKt.isBlank(str9)) {
                         return Boolean.TRUE;
                     }
                 }
@@ -164,7 +166,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                 boolean result = true;
                 String str10 = eventItem19.start;
                 if (str10 == null || I3.a_2.A(str10)) {
-                    if (str10 == null || O3.k_2.A0(str10)) {
+                    if (str10 == null || StringsKt.isBlank(str10)) {
                         String endValue = eventItem19.end;
                         if (endValue == null || !I3.a_2.A(endValue)) {
                             result = false;
@@ -180,12 +182,12 @@ public final class TaskFilterFunction implements F3.c_2 {
                 String str11 = eventItem20.start;
                 // True only when start is non-null and accepted by A, and end is non-null and not
                 // accepted by A0. str11 is reused to hold end.
-                return Boolean.valueOf(str11 != null && I3.a_2.A(str11) && (str11 = eventItem20.end) != null && !O3.k_2.A0(str11));
+                return Boolean.valueOf(str11 != null && I3.a_2.A(str11) && (str11 = eventItem20.end) != null && !StringsKt.isBlank(str11));
             case 27:
                 EventItem eventItem21 = (EventItem) obj;
                 Intrinsics.checkNotNullParameter(eventItem21, "it");
                 String str12 = eventItem21.end;
-                return Boolean.valueOf((str12 == null || O3.k_2.A0(str12) || I3.a_2.A(str12)) ? false : true);
+                return Boolean.valueOf((str12 == null || StringsKt.isBlank(str12) || I3.a_2.A(str12)) ? false : true);
             case 28:
                 EventItem eventItem22 = (EventItem) obj;
                 Intrinsics.checkNotNullParameter(eventItem22, "it");
@@ -224,7 +226,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                 u4.a_2 beanDefinition2 = factoryRegistration.a;
                 // Adds s2.p_2 as a secondary type of the definition, and the map entry below
                 // records the registration under that type as well.
-                beanDefinition2.f = t3.l_2.c0((Collection) beanDefinition2.f, secondaryType);
+                beanDefinition2.f = CollectionsKt.plus((Collection) beanDefinition2.f, secondaryType);
                 A4.c_2 typeQualifier2 = beanDefinition2.c;
                 // Key format is secondary type, colon, qualifier name, colon, then the
                 // definition's a. A null qualifier or qualifier name leaves the middle segment
@@ -247,7 +249,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                 moduleBuilder.a(factoryRegistration2);
                 G3.e_2 secondaryType2 = G3.w_2.a(s2.p_2.class);
                 u4.a_2 beanDefinition4 = factoryRegistration2.a;
-                beanDefinition4.f = t3.l_2.c0((Collection) beanDefinition4.f, secondaryType2);
+                beanDefinition4.f = CollectionsKt.plus((Collection) beanDefinition4.f, secondaryType2);
                 A4.c_2 typeQualifier4 = beanDefinition4.c;
                 StringBuilder sb3 = new StringBuilder().append(D4.a_2.a(secondaryType2)).append(':');
                 String qualifierName2;
@@ -264,7 +266,7 @@ public final class TaskFilterFunction implements F3.c_2 {
                 moduleBuilder.a(factoryRegistration3);
                 G3.e_2 secondaryType3 = G3.w_2.a(s2.p_2.class);
                 u4.a_2 beanDefinition6 = factoryRegistration3.a;
-                beanDefinition6.f = t3.l_2.c0((Collection) beanDefinition6.f, secondaryType3);
+                beanDefinition6.f = CollectionsKt.plus((Collection) beanDefinition6.f, secondaryType3);
                 A4.c_2 typeQualifier6 = beanDefinition6.c;
                 StringBuilder sb5 = new StringBuilder().append(D4.a_2.a(secondaryType3)).append(':');
                 String qualifierName3 = "";

@@ -7,6 +7,7 @@ import android.os.Build;
 import app.settings.EventItem;
 import app.ui.schedule.DetailsLambda;
 import app.ui.schedule.WidgetState;
+import kotlin.text.StringsKt;
 
 /**
  * The LeekDuck theme's event card (EventListItemLambda; its restarter is DetailsLambda kind 1): the
@@ -37,13 +38,13 @@ public final class EventDetailsKt {
         String title = item.name;
         String shown = title;
         com.pridarix.talrolor.data.ExtraData extra = item.extraData;
-        if (extra != null && extra.spotlight != null && extra.spotlight.bonus != null && !O3.k_2.A0(extra.spotlight.bonus)) {
+        if (extra != null && extra.spotlight != null && extra.spotlight.bonus != null && !StringsKt.isBlank(extra.spotlight.bonus)) {
             shown = title + " \u2022 " + extra.spotlight.bonus;
         }
         java.util.List spawns = extra != null && extra.communityDay != null ? extra.communityDay.spawns : null;
         if (spawns != null && !spawns.isEmpty()) {
             com.pridarix.talrolor.data.SpawnsDetails first = (com.pridarix.talrolor.data.SpawnsDetails) spawns.get(0);
-            if (first != null && first.name != null && !O3.k_2.A0(first.name) && !title.contains(first.name)) {
+            if (first != null && first.name != null && !StringsKt.isBlank(first.name) && !title.contains(first.name)) {
                 shown = title + " \u2022 " + first.name;
             }
             if (spawns.size() > 1) {

@@ -9,7 +9,7 @@ import B0.r0_2;
 import I1.m_2;
 import I1.o_2;
 
-import O3.r_2;
+import kotlin.text.StringsKt;
 
 import P.K0_2;
 import P.T0_2;
@@ -75,6 +75,7 @@ import z.n_2;
 import z.x_2;
 import z.z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 public abstract class WidgetComposablesKt {
 
@@ -146,7 +147,7 @@ public abstract class WidgetComposablesKt {
             } else {
                 str = null;
             }
-            if (str != null && !O3.k_2.A0(str)) {
+            if (str != null && !StringsKt.isBlank(str)) {
                 ExtraSpotlightDetails spotlight2;
                 String bonus;
                 if (extraData != null && (spotlight2 = extraData.spotlight) != null) {
@@ -171,7 +172,7 @@ public abstract class WidgetComposablesKt {
             }
             // spawnName is non-null only after it was read from a non-empty list, so get(0) below
             // never meets an empty list.
-            if (spawnName != null && !O3.k_2.A0(spawnName) && extraData != null) {
+            if (spawnName != null && !StringsKt.isBlank(spawnName) && extraData != null) {
                 ExtraCommunityDayDetails communityDay2 = extraData.communityDay;
                 if (communityDay2 != null) {
                     List spawns2 = communityDay2.spawns;
@@ -179,7 +180,7 @@ public abstract class WidgetComposablesKt {
                         SpawnsDetails spawnsDetails2 = (SpawnsDetails) spawns2.get(0);
                         if (spawnsDetails2 != null) {
                             String name3 = spawnsDetails2.name;
-                            if (name3 != null && !O3.k_2.t0(title, name3)) {
+                            if (name3 != null && !StringsKt.contains(title, name3, false)) {
                                 mapping.element = title + " \u2022 " + ((SpawnsDetails) communityDay2.spawns.get(0)).name;
                             }
                         }
@@ -198,7 +199,7 @@ public abstract class WidgetComposablesKt {
                 }
             }
             // This runs after every suffix rule, so it also covers whichever suffix was chosen.
-            mapping.element = r_2.o0((String) mapping.element, "&amp;", "&");
+            mapping.element = StringsKt.replace((String) mapping.element, "&amp;", "&", false);
             m_2 action = m_2.a;
             final String linkedEventLink;
             Intent viewIntent = new Intent(Intent.ACTION_VIEW, (linkedEventLink = eventItem.link) == null ? null : Uri.parse(linkedEventLink));
@@ -207,7 +208,7 @@ public abstract class WidgetComposablesKt {
             final o_2 openLinkAction = i4.d_2.v(new J1.b_2(actionIntent));
             final o_2 defaultAction = i4.d_2.v(action);
             // Only links on leekduck.com get the open-link action.
-            final o_2 clickAction = (linkedEventLink == null || !r_2.q0(linkedEventLink, "https://leekduck.com", false)) && (linkedEventLink == null || !r_2.q0(linkedEventLink, "https://www.leekduck.com", false)) ? defaultAction : openLinkAction;
+            final o_2 clickAction = (linkedEventLink == null || !StringsKt.startsWith(linkedEventLink, "https://leekduck.com", false)) && (linkedEventLink == null || !StringsKt.startsWith(linkedEventLink, "https://www.leekduck.com", false)) ? defaultAction : openLinkAction;
             a.a_2.f(i4.d_2.v(I3.a_2.M(action, 0.0f, 0, 3, 5)), 0, 1, X.b_2.d(-994411367, new EventItemLambda(clickAction, widgetState, eventItem, mapping), composer), composer, 3072);
         }
         p0_2 scope = composer.r();
@@ -636,7 +637,7 @@ public abstract class WidgetComposablesKt {
                     map = files;
                 }
             } else {
-                map = t3.u_2.d;
+                map = MapsKt.emptyMap();
             }
             // Missing sources are skipped. A rename is still attempted when the target exists,
             // with a warning first, and a failed rename is only logged, so the loop goes on.

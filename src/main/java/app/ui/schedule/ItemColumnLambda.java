@@ -15,6 +15,7 @@ import kotlin.Unit;
 import datetime.ItemContent;
 
 import app.ui.geometry.WidgetComposablesKt;
+import kotlin.text.StringsKt;
 
 public final class ItemColumnLambda implements Function3 {
     public final int kind;
@@ -119,9 +120,9 @@ public final class ItemColumnLambda implements Function3 {
                     i4.d_2.i("Ends:", null, new V1.i_2(color, fontSize, null, weight, null, 116), 0, p2, 6, 10);
                     String s = item.end;
                     float scale = pref.fontScaleFactor;
-                    // A null end, or one for which O3.k_2.A0 returns true, shows "Unknown" instead
+                    // A null end, or one for which StringsKt.isBlank returns true, shows "Unknown" instead
                     // of a formatted time.
-                    if (s != null && !O3.k_2.A0(s)) {
+                    if (s != null && !StringsKt.isBlank(s)) {
                         p2.S(527899431);
                         String formatted = ItemContent.formatTime(s);
                         W1.h_2 color1 = new W1.h_2(j);
@@ -181,7 +182,7 @@ public final class ItemColumnLambda implements Function3 {
                     i4.d_2.i("Ends:", null, new V1.i_2(color, fontSize, null, weight, null, 116), 0, p2, 6, 10);
                     String s = item.end;
                     float scale = pref.fontScaleFactor;
-                    if (s != null && !O3.k_2.A0(s)) {
+                    if (s != null && !StringsKt.isBlank(s)) {
                         p2.S(662212748);
                         String formatted = ItemContent.formatTime(s);
                         W1.h_2 color1 = new W1.h_2(j);

@@ -12,7 +12,7 @@ import com.pridarix.talrolor.notifications.BootReceiver
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import kotlin.math.roundToInt
-import R3.J
+import kotlinx.coroutines.Dispatchers
 import widget.settings.WidgetHost
 
 /**
@@ -42,7 +42,7 @@ class WidgetRefreshJob(
             // list.
             f.enabled = repository.getNotifyForEvent(f)
         //Loads the events to notify about on a background dispatcher
-        val items = withContext(J.b) { filterEvents(repository, flow.value, x1, x2, x3.roundToInt(), x4.roundToInt()) }
+        val items = withContext(Dispatchers.IO) { filterEvents(repository, flow.value, x1, x2, x3.roundToInt(), x4.roundToInt()) }
 
         //Enables the boot receiver
         val ctx = host.context

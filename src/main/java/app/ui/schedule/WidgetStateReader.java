@@ -7,6 +7,7 @@ import app.settings.WidgetTheme;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Builds a WidgetState from stored preferences. A missing key always falls back to a fixed
@@ -18,7 +19,7 @@ public final class WidgetStateReader {
      * A single shared list. readState rewrites each element's widgetEnabled flag in place, and this
      * same list goes into every WidgetProperties.
      */
-    public static final List widgetTypes = t3.k_2.L(EventFilter.values());
+    public static final List widgetTypes = ArraysKt.toMutableList(EventFilter.values());
 
     public static WidgetState readState(D1.b_2 preferences) {
         Intrinsics.checkNotNullParameter(preferences, "prefs");

@@ -15,8 +15,6 @@ import app.widget.settingsSaver
 import widget.settings.WidgetHost
 import app.settings.EventFilter
 import app.settings.SettingsStore
-import t3.k_2
-import t3.t_2
 
 class NotificationPanelViewModel(
     val prefs: SettingsStore,
@@ -30,9 +28,9 @@ class NotificationPanelViewModel(
     val exactAlarmState = mutableStateOf(true)
     val alarmScheduler = WidgetHost(prefs, getApplication<Application>())
     val filtersState = mutableStateOf(
-        k_2.L(EventFilter.values())
+        EventFilter.values().toMutableList()
     )
-    val eventListState = mutableStateOf<List<app.settings.NotifItem>>(t_2.d)
+    val eventListState = mutableStateOf<List<app.settings.NotifItem>>(emptyList())
     val alarmCountState = mutableStateOf(0)
     val notifyStartState = mutableStateOf(false)
     val notifyEndState = mutableStateOf(false)

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import datetime.ItemContent;
 
-import O3.k_2;
+import kotlin.text.StringsKt;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -75,7 +75,7 @@ public final class AlarmReceiver extends BroadcastReceiver {
 
         String emptyText = "";
         CharSequence text = emptyText;
-        if (!k_2.A0(dateTime)) {
+        if (!StringsKt.isBlank(dateTime)) {
             LocalDateTime dtStart = ItemContent.parseDateTime(dateTime);
             String formatted;
             // Manual mode uses a 24-hour pattern unless showAmPm is set. In an English locale,

@@ -3,7 +3,7 @@ package com.pridarix.talrolor.notifications;
 import kotlin.jvm.internal.Intrinsics;
 
 import R3.B_2;
-import R3.J;
+import kotlinx.coroutines.Dispatchers;
 
 import android.app.AlarmManager;
 import android.content.BroadcastReceiver;
@@ -17,7 +17,7 @@ import state.BooleanSetLoopKt;
 
 import java.util.List;
 
-import t3.k_2;
+import kotlin.collections.ArraysKt;
 
 public final class TaskReceiver extends BroadcastReceiver {
     @Override
@@ -29,8 +29,8 @@ public final class TaskReceiver extends BroadcastReceiver {
         if (AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED.equals(action)) {
             // Every EventFilter value is passed, in declaration order, together with the settings
             // store.
-            List filters = k_2.L(EventFilter.values());
-            B_2.s(B_2.a(J.b), null, 0, (scope, c) -> BooleanSetLoopKt.booleanSetLoop(filters, store, (kotlin.coroutines.Continuation) c), 3);
+            List filters = ArraysKt.toMutableList(EventFilter.values());
+            B_2.s(B_2.a(Dispatchers.getIO()), null, 0, (scope, c) -> BooleanSetLoopKt.booleanSetLoop(filters, store, (kotlin.coroutines.Continuation) c), 3);
         }
 
     }
