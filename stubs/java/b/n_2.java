@@ -7,7 +7,6 @@ import android.os.Bundle;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.T_2;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -44,8 +43,8 @@ public class n_2 extends Activity implements ViewModelStoreOwner, HasDefaultView
     }
 
     /** getDefaultViewModelProviderFactory under its shrunk name. */
-    public T_2 g() {
-        return (T_2) u.getValue();
+    public ViewModelProvider.Factory g() {
+        return (ViewModelProvider.Factory) u.getValue();
     }
 
     @Override

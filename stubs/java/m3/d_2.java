@@ -2,7 +2,8 @@
 package m3;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public interface d_2 {
-    Map<String, r3.a_2> a();
+    Map<String, Provider> a();
 }

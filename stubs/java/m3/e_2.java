@@ -8,8 +8,9 @@ import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import java.util.Set;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+import javax.inject.Provider;
 
-public final class e_2 implements androidx.lifecycle.T_2 {
+public final class e_2 implements androidx.lifecycle.ViewModelProvider.Factory {
     private final Set<String> hiltViewModelKeys;
     private final androidx.lifecycle.ViewModelProvider.Factory delegateFactory;
     private final ViewModelComponentBuilder viewModelComponentBuilder;
@@ -28,7 +29,7 @@ public final class e_2 implements androidx.lifecycle.T_2 {
             return delegateFactory.create(modelClass, extras);
         }
         Object component = viewModelComponentBuilder.build();
-        r3.a_2 provider = EntryPoints.get(component, d_2.class).a().get(name);
+        Provider provider = EntryPoints.get(component, d_2.class).a().get(name);
         if (provider == null) {
             throw new IllegalStateException("Expected the @HiltViewModel-annotated class '" + name + "' to be available in the multi-binding of @HiltViewModelMap but none was found.");
         }

@@ -1,9 +1,11 @@
 // Stand-in for Dagger's DoubleCheck: a = the wrapped provider, b = the cached instance (c = UNINITIALIZED until the first get()).
 package q3;
 
-public final class a_2 implements r3.a_2 {
+import javax.inject.Provider;
+
+public final class a_2 implements Provider {
     public static final Object c = new Object();
-    public volatile r3.a_2 a;
+    public volatile Provider a;
     public volatile Object b = c;
 
     @Override

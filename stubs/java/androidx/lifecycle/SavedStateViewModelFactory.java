@@ -7,7 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class SavedStateViewModelFactory implements T_2 {
+public final class SavedStateViewModelFactory implements ViewModelProvider.Factory {
     private final Application application;
 
     public SavedStateViewModelFactory(Application application, Object owner, Bundle defaultArgs) {

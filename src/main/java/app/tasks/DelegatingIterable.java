@@ -3,11 +3,11 @@ package app.tasks;
 import O3.b_2;
 import O3.c_2;
 
-import H3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class DelegatingIterable implements Iterable, a_2 {
+public final class DelegatingIterable implements Iterable, KMappedMarker {
     public final c_2 chars;
 
     public DelegatingIterable(c_2 charSource) {

@@ -2,11 +2,13 @@ package app.tasks;
 
 import F3.c_2;
 
-import H3.a_2;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class MappingIterator implements Iterator, a_2 {
+import kotlin.sequences.Sequence;
+
+public final class MappingIterator implements Iterator, KMappedMarker {
     public final MappedSequence owner;
     public final Iterator inner;
 
@@ -14,7 +16,7 @@ public final class MappingIterator implements Iterator, a_2 {
         this.owner = mappedSequence;
         // The inner iterator is taken once here, so a MappingIterator makes exactly one pass over
         // the sequence.
-        this.inner = ((Iterable2) mappedSequence.sequence).iterator();
+        this.inner = ((Sequence) mappedSequence.sequence).iterator();
     }
 
     @Override // java.util.Iterator

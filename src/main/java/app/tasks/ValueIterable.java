@@ -4,7 +4,9 @@ import O3.e_2;
 
 import java.util.Iterator;
 
-public final class ValueIterable implements Iterable2 {
+import kotlin.sequences.Sequence;
+
+public final class ValueIterable implements Sequence {
     public final int kind;
     public final Object source;
 

@@ -1,11 +1,12 @@
 package app.widget;
 
 import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 public final class ActivityRetainedComponent implements n3.a_2, n3.e_2, GeneratedComponent {
     public final ActivityRetainedComponent self = this;
     public final SingletonComponent singletonComponent;
-    public final r3.a_2 provider;
+    public final Provider provider;
 
     /**
      * Each retained component builds its own wrapped provider, so cached values are not shared

@@ -1,6 +1,8 @@
 package app.widget;
 
-public final class SimpleProvider implements r3.a_2 {
+import javax.inject.Provider;
+
+public final class SimpleProvider implements Provider {
     @Override
     public final Object get() {
         // Returns a new instance on every call; ActivityRetainedComponent wraps this provider so

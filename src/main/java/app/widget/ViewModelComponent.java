@@ -1,6 +1,7 @@
 package app.widget;
 
 import dagger.hilt.internal.GeneratedComponent;
+import javax.inject.Provider;
 
 public final class ViewModelComponent implements m3.d_2, GeneratedComponent {
     public final SingletonComponent singletonComponent;
@@ -23,7 +24,7 @@ public final class ViewModelComponent implements m3.d_2, GeneratedComponent {
     }
 
     @Override
-    public java.util.Map<String, r3.a_2> a() {
+    public java.util.Map<String, Provider> a() {
         return java.util.Map.of("com.pridarix.talrolor.EventListViewModel", eventListViewModelProvider, "com.pridarix.talrolor.MainViewModel", mainViewModelProvider,
                 "com.pridarix.talrolor.NotificationPanelViewModel", notificationPanelViewModelProvider);
     }

@@ -8,12 +8,13 @@ import app.settings.SettingsStore;
 import com.pridarix.talrolor.EventListViewModel;
 import com.pridarix.talrolor.MainViewModel;
 import com.pridarix.talrolor.NotificationPanelViewModel;
+import javax.inject.Provider;
 
 /**
  * Index picks the view model: 0 EventListViewModel, 1 MainViewModel, 2 NotificationPanelViewModel.
  * Any other index throws AssertionError.
  */
-public final class ViewModelProviderImpl implements r3.a_2 {
+public final class ViewModelProviderImpl implements Provider {
     public final SingletonComponent singletonComponent;
     public final ViewModelComponent viewModelComponent;
     public final int index;

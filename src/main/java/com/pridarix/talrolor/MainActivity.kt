@@ -13,7 +13,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.viewModels
 import androidx.lifecycle.K
-import androidx.lifecycle.T_2
+import androidx.lifecycle.ViewModelProvider
 import app.widget.ActivityComponent as AppActivityComponent
 import app.widget.WidgetIdLoader as HandleExtrasJob
 import app.widget.MainActivityInitCallback as InjectionListener
@@ -67,8 +67,8 @@ class MainActivity : n_2(), b_2 {
         return component!!.d()
     }
 
-    override fun g(): T_2 {
-        val delegate = u.value as T_2
+    override fun g(): ViewModelProvider.Factory {
+        val delegate = u.value as ViewModelProvider.Factory
         val activityComponent = h0.c_2.o(this, m3.a_2::class.java) as AppActivityComponent
         // Keys of the view models the Hilt factory may create.
         val keys = ArrayList<String>(3)
