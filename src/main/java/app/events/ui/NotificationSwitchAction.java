@@ -23,19 +23,16 @@ public final class NotificationSwitchAction implements F3.c_2 {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         switch (this.kind) {
             case 0:
-                NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-                notificationPanelViewModel.getNotifyStartState().setValue(Boolean.valueOf(booleanValue));
-                notificationPanelViewModel.saveNotificationSettings();
+                this.viewModel.getNotifyStartState().setValue(Boolean.valueOf(booleanValue));
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             case 1:
-                NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
-                notificationPanelViewModel2.getNotifyAutoDateTimeState().setValue(Boolean.valueOf(booleanValue));
-                notificationPanelViewModel2.saveNotificationSettings();
+                this.viewModel.getNotifyAutoDateTimeState().setValue(Boolean.valueOf(booleanValue));
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             default:
-                NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
-                notificationPanelViewModel3.getNotifyEndState().setValue(Boolean.valueOf(booleanValue));
-                notificationPanelViewModel3.saveNotificationSettings();
+                this.viewModel.getNotifyEndState().setValue(Boolean.valueOf(booleanValue));
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
         }
     }

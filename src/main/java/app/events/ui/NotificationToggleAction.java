@@ -28,39 +28,32 @@ public final class NotificationToggleAction implements F3.a_2 {
         // flag from its current value. Any kind above 6, or negative, takes the default branch.
         switch (this.kind) {
             case 0:
-                NotificationPanelViewModel notificationPanelViewModel = this.viewModel;
-                notificationPanelViewModel.getNotifyStartState().setValue(!notificationPanelViewModel.getNotifyStart());
-                notificationPanelViewModel.saveNotificationSettings();
+                this.viewModel.getNotifyStartState().setValue(!this.viewModel.getNotifyStart());
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             case 1:
-                NotificationPanelViewModel notificationPanelViewModel2 = this.viewModel;
-                notificationPanelViewModel2.getNotifyShowAmPmState().setValue(Boolean.TRUE);
-                notificationPanelViewModel2.saveNotificationSettings();
+                this.viewModel.getNotifyShowAmPmState().setValue(Boolean.TRUE);
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             case 2:
-                NotificationPanelViewModel notificationPanelViewModel3 = this.viewModel;
-                notificationPanelViewModel3.getNotifyShowAmPmState().setValue(Boolean.TRUE);
-                notificationPanelViewModel3.saveNotificationSettings();
+                this.viewModel.getNotifyShowAmPmState().setValue(Boolean.TRUE);
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             case 3:
-                NotificationPanelViewModel notificationPanelViewModel4 = this.viewModel;
-                notificationPanelViewModel4.getNotifyShowAmPmState().setValue(Boolean.FALSE);
-                notificationPanelViewModel4.saveNotificationSettings();
+                this.viewModel.getNotifyShowAmPmState().setValue(Boolean.FALSE);
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             case 4:
-                NotificationPanelViewModel notificationPanelViewModel5 = this.viewModel;
-                notificationPanelViewModel5.getNotifyShowAmPmState().setValue(Boolean.FALSE);
-                notificationPanelViewModel5.saveNotificationSettings();
+                this.viewModel.getNotifyShowAmPmState().setValue(Boolean.FALSE);
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             case 5:
-                NotificationPanelViewModel notificationPanelViewModel6 = this.viewModel;
-                notificationPanelViewModel6.getNotifyAutoDateTimeState().setValue(!notificationPanelViewModel6.getNotifyAutoDateTime());
-                notificationPanelViewModel6.saveNotificationSettings();
+                this.viewModel.getNotifyAutoDateTimeState().setValue(!this.viewModel.getNotifyAutoDateTime());
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             case 6:
-                NotificationPanelViewModel notificationPanelViewModel7 = this.viewModel;
-                notificationPanelViewModel7.getNotifyEndState().setValue(!notificationPanelViewModel7.getNotifyEnd());
-                notificationPanelViewModel7.saveNotificationSettings();
+                this.viewModel.getNotifyEndState().setValue(!this.viewModel.getNotifyEnd());
+                this.viewModel.saveNotificationSettings();
                 return Unit.INSTANCE;
             default:
                 // Exact alarm permission screen only exists from Android 12 on
