@@ -1,6 +1,9 @@
 package app.settings;
 
-public final class ApiStep2Continuation extends y3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiStep2Continuation extends ContinuationImpl {
     public SettingsStore savedStore;
     public EventFilter filter;
     public SettingsStore pendingStore;
@@ -8,13 +11,13 @@ public final class ApiStep2Continuation extends y3.c_2 {
     public int state;
     public final SettingsStore store;
 
-    public ApiStep2Continuation(SettingsStore settingsStore, y3.c_2 continuation) {
+    public ApiStep2Continuation(SettingsStore settingsStore, Continuation continuation) {
         super(continuation);
         this.store = settingsStore;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The top bit of state marks a resume; getNotifyForEvent is then re-entered with a null
         // filter argument.

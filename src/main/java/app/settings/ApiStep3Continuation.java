@@ -1,19 +1,22 @@
 package app.settings;
 
-public final class ApiStep3Continuation extends y3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ApiStep3Continuation extends ContinuationImpl {
     public SettingsStore savedStore;
     public SettingsStore pendingStore;
     public Object input;
     public int state;
     public final SettingsStore store;
 
-    public ApiStep3Continuation(SettingsStore settingsStore, y3.c_2 continuation) {
+    public ApiStep3Continuation(SettingsStore settingsStore, Continuation continuation) {
         super(continuation);
         this.store = settingsStore;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.input = obj;
         // The top bit of state flags a resume before getJsonKey is re-entered with this frame.
         this.state |= Integer.MIN_VALUE;

@@ -1,17 +1,20 @@
 package app.settings;
 
-public final class JobStepContinuation extends y3.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class JobStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ConfigLoader loader;
 
-    public JobStepContinuation(ConfigLoader configLoader, y3.c_2 continuation) {
+    public JobStepContinuation(ConfigLoader configLoader, Continuation continuation) {
         super(continuation);
         this.loader = configLoader;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of label tells loadConfig this frame is resuming rather than starting fresh.
         this.label |= Integer.MIN_VALUE;

@@ -1,11 +1,13 @@
 package app.ui.schedule;
 
 import app.ui.geometry.CoroutineUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resume object that sends control back into loadWidgetState.
  */
-public final class WidgetLoadContinuation extends y3.c_2 {
+public final class WidgetLoadContinuation extends ContinuationImpl {
     public G3.t_2 owner;
     public int label;
     public Object result;
@@ -15,7 +17,7 @@ public final class WidgetLoadContinuation extends y3.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // On resume, the first two arguments are always null. Only this continuation carries
