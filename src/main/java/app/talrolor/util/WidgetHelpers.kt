@@ -884,7 +884,7 @@ abstract class WidgetHelpers {
                 val content = X.b_2.d(1571583814, app.widget.PanelContent(model, addToCalendar, tabs, selectedTab, 1), composer)
                 w1_2.a(fillMaxSize, null, background, 0L, 0f, 0f, null, content, composer, 12804102, 74)
             }
-            composer.r()?.let { it.d = EventListRestartLambda(changed, 4, model, addToCalendar) }
+            composer.r()?.let { it.d = app.ui.EventAction(changed, 4, model, addToCalendar) }
         }
 
         fun eventCard(
@@ -1024,7 +1024,7 @@ abstract class WidgetHelpers {
                 val invalidAdd = (dirty and 0x380) == 256
                 var onAdd = composer.G()
                 if (invalidAdd || onAdd === empty) {
-                    onAdd = AddEventAction(addToCalendar, 2)
+                    onAdd = actions.CallbackLambda(addToCalendar, 1)
                     composer.c0(onAdd)
                 }
                 composer.p(false)
@@ -1160,7 +1160,7 @@ abstract class WidgetHelpers {
                 composer.p(true)
                 composer.p(true)
             }
-            composer.r()?.let { it.d = EventCardRestartLambda(event, model, addToCalendar, changed, 0) }
+            composer.r()?.let { it.d = app.events.ui.ComposeBinding(event, model, addToCalendar, changed, 0) }
         }
 
         /**
@@ -1338,7 +1338,7 @@ abstract class WidgetHelpers {
                 composer.p(true)
                 composer.p(true)
             }
-            composer.r()?.let { it.d = WidgetPreviewRestartLambda(model, changed, 1) }
+            composer.r()?.let { it.d = app.ui.ViewModelContent(model, changed, 1) }
         }
 
         fun eventWidgetPreview(model: MainViewModel, composer: P.q_2, changed: Int) {
@@ -1464,7 +1464,7 @@ abstract class WidgetHelpers {
                 composer.p(true)
                 composer.p(true)
             }
-            composer.r()?.let { it.d = WidgetPreviewRestartLambda(model, changed, 0) }
+            composer.r()?.let { it.d = app.ui.ViewModelContent(model, changed, 0) }
         }
 
         fun populateVisibleList(visibleEntries: Z.u_2, backStack: List<*>, composer: P.q_2, changed: Int) {
