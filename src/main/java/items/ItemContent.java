@@ -13,16 +13,9 @@ import com.pridarix.talrolor.MainViewModel;
 public final class ItemContent {
     public static final void EventFilterRow(EventFilter filter, MainViewModel vm, P.q_2 composer, int changed) {
         composer.U(-41);
-        // The remembered state starts from the view model's filter (the same instance), checked
-        // when the list does not hold it.
-        EventFilter match = null;
-        for (Object item : vm.getFilters()) {
-            if (item == filter) {
-                match = (EventFilter) item;
-                break;
-            }
-        }
-        boolean initial = match == null || match.widgetEnabled;
+        // The remembered state starts from the filter's widget flag, checked when the view model's
+        // list does not hold it.
+        boolean initial = !vm.getFilters().contains(filter) || filter.widgetEnabled;
         composer.S(-42);
         Object remembered = composer.G();
         if (remembered == P.m_2.a) {

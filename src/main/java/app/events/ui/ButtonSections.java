@@ -33,7 +33,15 @@ public final class ButtonSections implements F3.g_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-        String version = String.valueOf(util.ItemContent.load(context));
+        // The version is read from the package manager once and kept across recompositions.
+        composer.S(-43);
+        Object remembered = composer.G();
+        if (remembered == P.m_2.a) {
+            remembered = String.valueOf(util.ItemContent.load(context));
+            composer.c0(remembered);
+        }
+        composer.p(false);
+        String version = (String) remembered;
         composer.container("Column", () -> {
             WidgetSettingsScreens.versionHeader(context.getString(com.pridarix.talrolor.R.string.app_name), version, composer, 0);
             WidgetSettingsScreens.addSpacer(0, composer);

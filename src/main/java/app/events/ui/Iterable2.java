@@ -6,7 +6,6 @@ package app.events.ui;
  * 10 to 16 those of the end menu (EventComposableCacheB, in field order).
  */
 public final class Iterable2 {
-    public static final X.a_2 headerLambda1 = EventComposableCacheB.testNotificationButtonLambda;
     public static final X.a_2 headerLambda2 = EventComposableCacheB.reminderTypesHeaderLambda;
     public static final X.a_2 headerLambda3 = EventComposableCacheB.firstReminderRowLambda;
     public static final X.a_2 headerLambda4 = EventComposableCacheB.secondReminderRowLambda;

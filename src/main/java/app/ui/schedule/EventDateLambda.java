@@ -146,7 +146,7 @@ public final class EventDateLambda implements Function3 {
                         ((Composer) o2).startGroup(521885183);
                         String startText = eventItem2.start != null ? ItemContent.formatAutoDateTimeShort(eventItem2.start) : null;
                         if (startText != null) {
-                            WidgetHelpers.text(startText, null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? TimeUnits.compactDetailStyle((WidgetState) state) : TimeUnits.compactDetailStyle((WidgetState) state), 0,
+                            WidgetHelpers.text(startText, null, TimeUnits.compactDetailStyle((WidgetState) state), 0,
                                     (Composer) o2, 0, 10);
                         }
                         ((Composer) o2).endGroup(false);
@@ -154,7 +154,7 @@ public final class EventDateLambda implements Function3 {
                         ((Composer) o2).startGroup(522446500);
                         String startText2 = eventItem2.start != null ? ItemContent.formatDateTimeShort(eventItem2.start, ((WidgetState) state).pref.showAMPM) : null;
                         if (startText2 != null) {
-                            WidgetHelpers.text(startText2, null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? TimeUnits.compactDetailStyle((WidgetState) state) : TimeUnits.compactDetailStyle((WidgetState) state), 0,
+                            WidgetHelpers.text(startText2, null, TimeUnits.compactDetailStyle((WidgetState) state), 0,
                                     (Composer) o2, 0, 10);
                         }
                         ((Composer) o2).endGroup(false);
@@ -166,19 +166,19 @@ public final class EventDateLambda implements Function3 {
                         ((Composer) o2).startGroup(523629553);
                         if (((WidgetState) state).pref.autoDateTime) {
                             ((Composer) o2).startGroup(523677758);
-                            WidgetHelpers.text(ItemContent.formatAutoDateTimeShort(eventItem2.end), null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? TimeUnits.compactDetailStyle((WidgetState) state) : TimeUnits.compactDetailStyle((WidgetState) state), 0,
+                            WidgetHelpers.text(ItemContent.formatAutoDateTimeShort(eventItem2.end), null, TimeUnits.compactDetailStyle((WidgetState) state), 0,
                                     (Composer) o2, 0, 10);
                             ((Composer) o2).endGroup(false);
                         } else {
                             ((Composer) o2).startGroup(524142634);
-                            WidgetHelpers.text(ItemContent.formatDateTimeShort(eventItem2.end, ((WidgetState) state).pref.showAMPM), null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? TimeUnits.compactDetailStyle((WidgetState) state) : TimeUnits.compactDetailStyle((WidgetState) state), 0,
+                            WidgetHelpers.text(ItemContent.formatDateTimeShort(eventItem2.end, ((WidgetState) state).pref.showAMPM), null, TimeUnits.compactDetailStyle((WidgetState) state), 0,
                                     (Composer) o2, 0, 10);
                             ((Composer) o2).endGroup(false);
                         }
                         ((Composer) o2).endGroup(false);
                     } else {
                         ((Composer) o2).startGroup(523179712);
-                        WidgetHelpers.text("Unknown end date", null, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? TimeUnits.compactDetailStyle((WidgetState) state) : TimeUnits.compactDetailStyle((WidgetState) state), 0,
+                        WidgetHelpers.text("Unknown end date", null, TimeUnits.compactDetailStyle((WidgetState) state), 0,
                                 (Composer) o2, 6, 10);
                         ((Composer) o2).endGroup(false);
                     }

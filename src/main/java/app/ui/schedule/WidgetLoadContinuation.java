@@ -1,7 +1,6 @@
 package app.ui.schedule;
 
 import app.ui.geometry.CoroutineUtils;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
