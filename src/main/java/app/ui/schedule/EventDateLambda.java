@@ -95,7 +95,7 @@ public final class EventDateLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 // The dynamic styles are used only on API 31 and up with followSystemTheme on.
                 // Below API 31 the app's own styles always apply, whatever the setting says.
-                WidgetHelpers.text((String) ((Ref.ObjectRef) holder).element, null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.titleStyle((WidgetState) state) : TimeUnits.dynamicTitleStyle((WidgetState) state), 0, composer, 0, 10);
+                WidgetHelpers.text((String) ((Ref.ObjectRef) holder).element, null, (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.titleStyle((WidgetState) state) : TimeUnits.dynamicTitleStyle((WidgetState) state), 0, composer, 0, 10);
                 EventItem eventItem = (EventItem) event;
                 // This is an exact, case-sensitive match, so every other type is drawn as ongoing
                 // with an end line. A null type throws here.
@@ -105,11 +105,11 @@ public final class EventDateLambda implements Function3 {
                     composer.startGroup(-1768481559);
                     if (((WidgetState) state).pref.autoDateTime) {
                         composer.startGroup(-1768454775);
-                        if (eventItem.start != null) WidgetHelpers.text("Starts " + ItemContent.formatAutoDateTime(eventItem.start), null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
+                        if (eventItem.start != null) WidgetHelpers.text("Starts " + ItemContent.formatAutoDateTime(eventItem.start), null, (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1767899627);
-                        if (eventItem.start != null) WidgetHelpers.text("Starts " + ItemContent.formatDateTime(eventItem.start, ((WidgetState) state).pref.showAMPM), null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
+                        if (eventItem.start != null) WidgetHelpers.text("Starts " + ItemContent.formatDateTime(eventItem.start, ((WidgetState) state).pref.showAMPM), null, (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -119,11 +119,11 @@ public final class EventDateLambda implements Function3 {
                     // unknown-end text.
                     if (eventItem.end != null && !StringsKt.isBlank(eventItem.end)) {
                         composer.startGroup(-1766905736);
-                        WidgetHelpers.text(((WidgetState) state).pref.autoDateTime ? "Ends " + ItemContent.formatAutoDateTime(eventItem.end) : "Ends " + ItemContent.formatDateTime(eventItem.end, ((WidgetState) state).pref.showAMPM), null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
+                        WidgetHelpers.text(((WidgetState) state).pref.autoDateTime ? "Ends " + ItemContent.formatAutoDateTime(eventItem.end) : "Ends " + ItemContent.formatDateTime(eventItem.end, ((WidgetState) state).pref.showAMPM), null, (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 0, 10);
                         composer.endGroup(false);
                     } else {
                         composer.startGroup(-1767273489);
-                        WidgetHelpers.text("Ongoing \u2022 unknown end date", null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 6, 10);
+                        WidgetHelpers.text("Ongoing \u2022 unknown end date", null, (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.detailStyle((WidgetState) state) : TimeUnits.dynamicDetailStyle((WidgetState) state), 0, composer, 6, 10);
                         composer.endGroup(false);
                     }
                     composer.endGroup(false);
@@ -137,7 +137,7 @@ public final class EventDateLambda implements Function3 {
                 intValue = ((Number) o3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$Column");
                 // Font size scales with the user setting: a factor of 1.5 gives 12 × 1.5 = 18.
-                WidgetHelpers.text((String) ((Ref.ObjectRef) holder).element, null, (Build.VERSION.SDK_INT < 31 || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.titleStyle((WidgetState) state) : new TextStyleSpec(
+                WidgetHelpers.text((String) ((Ref.ObjectRef) holder).element, null, (Build.VERSION.SDK_INT < Build.VERSION_CODES.S || !((WidgetState) state).pref.followSystemTheme) ? TimeUnits.titleStyle((WidgetState) state) : new TextStyleSpec(
                         new TextStyle(Colors.BLACK, Colors.BLACK), new TextSize(LazyGridDsl.packTextUnit(((WidgetState) state).pref.fontScaleFactor * 12, 4294967296L)), new FontWeight(700), null, null, 120), 3, (Composer) o2, 3072, 2);
                 EventItem eventItem2 = (EventItem) event;
                 if (eventItem2.type.equals("Upcoming")) {
