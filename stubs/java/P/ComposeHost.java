@@ -9,7 +9,10 @@ import java.util.List;
 
 public final class ComposeHost {
     static final List<ComposeHost> hosts = new ArrayList<>();
-    static boolean posted;
+    private static Handler handler;
+    private static final Runnable recompose = () -> {
+        for (ComposeHost host : new ArrayList<>(hosts)) host.compose();
+    };
 
     private final Runnable content;
     private final java.util.HashMap<String, Object> slots = new java.util.HashMap<>();
@@ -36,9 +39,6 @@ public final class ComposeHost {
     public ComposeHost(Runnable content) {
         this.content = content;
         hosts.add(this);
-        // A post that an earlier run left queued on a looper since reset (a test's end) would block
-        // every later one: a new host starts unposted.
-        posted = false;
     }
 
     /** The composer of the composition that is running on this thread. */
@@ -65,14 +65,15 @@ public final class ComposeHost {
         hosts.remove(this);
     }
 
-    /** A state write: every host composes again once the main looper is idle. */
+    /**
+     * A state write: every host composes again once the main looper is idle. The queue itself
+     * says whether a pass is pending, so a queue cleared by a looper reset leaves nothing stale.
+     */
     static void markDirty() {
-        if (posted || hosts.isEmpty()) return;
-        posted = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            posted = false;
-            for (ComposeHost host : new ArrayList<>(hosts)) host.compose();
-        });
+        if (hosts.isEmpty()) return;
+        Looper main = Looper.getMainLooper();
+        if (handler == null || handler.getLooper() != main) handler = new Handler(main);
+        if (!handler.hasCallbacks(recompose)) handler.post(recompose);
     }
 
     public String print() {
