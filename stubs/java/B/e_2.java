@@ -1,4 +1,4 @@
-// Stand-in for foundation's LazyStaggeredGridScope: c holds the item intervals; compose runs the grid content and composes every item in order (nothing is lazy here). A z.i_2 too, so content written against either grid scope runs in it.
+// Stand-in for foundation's LazyStaggeredGridScope: c holds the item intervals; composeIntervals composes every item in order (nothing is lazy here). A z.i_2 too, so content written against either grid scope runs in it.
 package B;
 
 public class e_2 extends z.i_2 {
@@ -16,15 +16,6 @@ public class e_2 extends z.i_2 {
         public void a(int size, Object block) {
             list.add(new Object[] {size, block});
         }
-    }
-
-    /** A Grid node holding every item of the content. */
-    public static void compose(Object content, P.q_2 composer) {
-        composer.container("Grid", () -> {
-            e_2 scope = new e_2(composer);
-            ((kotlin.jvm.functions.Function1) content).invoke(scope);
-            scope.composeIntervals(composer);
-        });
     }
 
     /** Composes every item of the intervals added so far, in order. */

@@ -18,15 +18,5 @@ public final class r0_2 {
     /** LocalLayoutDirection. */
     public static final P.U0_2 l = new P.U0_2(() -> T0.k_2.Ltr);
     /** LocalDensity. */
-    public static final P.U0_2 f = new P.U0_2(() -> new T0.b_2() {
-        @Override
-        public float c() {
-            return 1f;
-        }
-
-        @Override
-        public float p() {
-            return 1f;
-        }
-    });
+    public static final P.U0_2 f = new P.U0_2(() -> new T0.c_2(1f, 1f));
 }

@@ -2,10 +2,7 @@
 package J1;
 
 public class ParameterSet extends f {
-    public final java.util.Map<?, Object> map;
-
     public ParameterSet(java.util.Map<?, Object> map) {
-        this.map = map;
         for (java.util.Map.Entry<?, Object> e : map.entrySet()) {
             a.put(((prefs.PreferenceKey) e.getKey()).name, e.getValue());
         }

@@ -3,7 +3,6 @@ package M;
 
 public final class T0_2 {
     public static Object a(int token, P.q_2 composer) {
-        E.b_2 corner = new E.b_2(token);
-        return new E.d_2(corner, corner, corner, corner);
+        return E.e_2.a(token);
     }
 }

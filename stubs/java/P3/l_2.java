@@ -7,6 +7,6 @@ public final class l_2 {
     }
 
     public static long m(long value, c_2 sourceUnit, c_2 targetUnit) {
-        return targetUnit.timeUnit.convert(value, sourceUnit.timeUnit);
+        return n(value, sourceUnit, targetUnit);
     }
 }

@@ -7,7 +7,8 @@ public interface A_2 extends CoroutineScope {
     /** A real scope as this type. */
     static A_2 wrap(CoroutineScope scope) {
         if (scope instanceof A_2) return (A_2) scope;
-        return () -> w3.h_2.wrap(scope.getCoroutineContext());
+        w3.h_2 context = w3.h_2.wrap(scope.getCoroutineContext());
+        return () -> context;
     }
 
     /** getCoroutineContext under its shrunk name. */

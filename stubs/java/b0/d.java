@@ -2,15 +2,7 @@
 package b0;
 
 public class d extends g_2 {
-    private final String name;
-
     public d(String name) {
         super(name);
-        this.name = name;
-    }
-
-    @Override
-    public String toString() {
-        return name;
     }
 }

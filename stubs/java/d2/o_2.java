@@ -9,12 +9,12 @@ public class o_2 {
     }
 
     public void dismiss(Object entry) {
-        state.entries.remove(entry);
-        state.e.setValue(new java.util.ArrayList<>(state.entries));
+        java.util.List<Object> entries = new java.util.ArrayList<>((java.util.List<?>) state.e.getValue());
+        entries.remove(entry);
+        state.e.setValue(entries);
     }
 
     public static final class State {
-        final java.util.List<Object> entries = new java.util.ArrayList<>();
         public final P.h0_2 e = new P.h0_2(new java.util.ArrayList<>());
         public final P.h0_2 f = new P.h0_2(new java.util.LinkedHashSet<>());
     }

@@ -7,7 +7,7 @@ public final class ComposeHelpers {
     }
 
     public static void invalidApplier() {
-        throw new IllegalStateException("Invalid applier");
+        P.e_2.H();
     }
 
     /** SideEffect: runs the effect after the pass (here: at once). */
@@ -16,7 +16,7 @@ public final class ComposeHelpers {
     }
 
     public static MutableValue mutableValueOf(Object value, Object policy) {
-        return new P.h0_2<Object>(value);
+        return P.e_2.N(value);
     }
 
     /** CompositionLocalProvider(values) { content }. */

@@ -7,6 +7,6 @@ public final class WidgetUtil {
     }
 
     public static String stateKey(int appWidgetId) {
-        return "appWidget-" + appWidgetId;
+        return i4.l_2.p(appWidgetId);
     }
 }

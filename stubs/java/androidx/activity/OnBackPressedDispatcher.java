@@ -2,9 +2,6 @@
 package androidx.activity;
 
 public final class OnBackPressedDispatcher {
-    public final Runnable fallbackOnBackPressed;
-
     public OnBackPressedDispatcher(Runnable fallbackOnBackPressed) {
-        this.fallbackOnBackPressed = fallbackOnBackPressed;
     }
 }

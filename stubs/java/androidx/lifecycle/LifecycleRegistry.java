@@ -1,13 +1,7 @@
-// Stand-in for lifecycle's LifecycleRegistry (ComponentActivity's field d): a = addObserver; observers are kept, no lifecycle events are sent here.
+// Stand-in for lifecycle's LifecycleRegistry (ComponentActivity's field d): a = addObserver; no lifecycle events are sent here, so observers are not kept.
 package androidx.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class LifecycleRegistry {
-    public final List<Object> observers = new ArrayList<>();
-
     public void a(Object observer) {
-        observers.add(observer);
     }
 }
