@@ -224,11 +224,27 @@ public final class Device {
 
     /** Adds a widget as a launcher does: the receiver draws it, then Android opens its configure activity. */
     public int addWidget() {
-        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(activity());
-        int id = shadowOf(manager).createWidget(com.pridarix.talrolor.widget.GlanceWidgetReceiver.class, com.pridarix.talrolor.R.layout.glance_widget);
+        int id = createWidget();
         settle();
-        launch(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+        configure(id);
         return id;
+    }
+
+    /** Places a widget on the home screen and returns its id; nothing is configured yet. */
+    public static int createWidget() {
+        android.appwidget.AppWidgetManager manager = android.appwidget.AppWidgetManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication());
+        return shadowOf(manager).createWidget(com.pridarix.talrolor.widget.GlanceWidgetReceiver.class, com.pridarix.talrolor.R.layout.glance_widget);
+    }
+
+    /** Starts MainActivity as the widget's configure activity. */
+    public MainActivity configure(int id) {
+        return launch(new Intent(android.appwidget.AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(android.appwidget.AppWidgetManager.EXTRA_APPWIDGET_ID, id));
+    }
+
+    /** Closes the app and starts it again from the launcher. */
+    public MainActivity restart() {
+        controller.pause().stop().destroy();
+        return launch(null);
     }
 
     public int[] widgetIds() {

@@ -1,12 +1,10 @@
 package com.pridarix.talrolor
 
-import android.appwidget.AppWidgetManager
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.work.WorkManager
 import app.settings.EventItem
 import app.settings.SettingsStore
 import com.pridarix.talrolor.data.EventJsonAdapter
-import com.pridarix.talrolor.widget.GlanceWidgetReceiver
 import com.squareup.moshi.Moshi
 import com.squareup.moshi.Types
 import fetch.awaitDelay
@@ -21,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import run.Device
 import run.EventsServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +42,7 @@ class DownloadTest {
     @Test
     fun scheduledWorkDownloadsForTheAppAndTheWidgets() = runBlocking {
         System.setProperty("talrolor.eventsUrl", EventsServer.start())
-        val widgetId = shadowOf(AppWidgetManager.getInstance(app)).createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
+        val widgetId = Device.createWidget()
         h0.j_2.z(app, 0L)
         val work = WorkManager.getInstance(app)
         assertEquals(4, work.pending().size)

@@ -30,7 +30,7 @@ class EventsTabTest {
 
     /** The card titles on screen, in order: the texts that start with an event's name. */
     private fun shown(device: Device, events: List<EventItem>): List<String> {
-        val texts = Regex("Text \"([^\"]*)\"").findAll(device.screen()).map { it.groupValues[1] }.toList()
+        val texts = TestEvents.texts(device.screen())
         return texts.mapNotNull { text -> events.firstOrNull { text.startsWith(it.name.replace("&amp;", "&")) }?.name }
     }
 

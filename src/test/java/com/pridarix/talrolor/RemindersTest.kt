@@ -1,7 +1,6 @@
 package com.pridarix.talrolor
 
 import android.app.NotificationManager
-import android.appwidget.AppWidgetManager
 import android.content.Context
 import android.content.Intent
 import org.robolectric.RuntimeEnvironment
@@ -9,7 +8,6 @@ import app.settings.EventFilter
 import app.settings.SettingsStore
 import app.settings.filterEvents
 import app.ui.schedule.GlanceWidgetUpdater
-import com.pridarix.talrolor.widget.GlanceWidgetReceiver
 import com.pridarix.talrolor.notifications.AlarmReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -64,7 +62,7 @@ class RemindersTest {
         val model = startReminders(device)
         model.setFilterEnabled(EventFilter.SPOTLIGHT_HOUR, false)
         device.settle()
-        val id = shadowOf(AppWidgetManager.getInstance(device.activity())).createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
+        val id = Device.createWidget()
         runBlocking { GlanceWidgetUpdater().update(device.activity(), K1.d_2(id)) }
         model.saveNotificationSettings()
         device.settle()

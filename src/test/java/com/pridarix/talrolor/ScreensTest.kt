@@ -74,8 +74,7 @@ class ScreensTest {
             assertEquals(false, store.getNotifyForEvent(app.settings.EventFilter.OTHER_RESEARCH))
         }
         // The settings survive a restart.
-        device.controller.pause().stop().destroy()
-        device.launch(null)
+        device.restart()
         device.tap("Reminders")
         assertTrue(device.screen(), device.screen().contains("Remind me before events start: "))
         assertTrue(device.screen(), device.screen().contains("Checkbox [unchecked] (tap)\n            Column\n              Text \"Research\""))

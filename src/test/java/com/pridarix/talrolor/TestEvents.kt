@@ -23,5 +23,8 @@ object TestEvents {
         }
     }
 
+    /** The texts of a printed tree, in order. */
+    fun texts(tree: String): List<String> = Regex("Text \"([^\"]*)\"").findAll(tree).map { it.groupValues[1] }.toList()
+
     inline fun <reified T : ViewModel> model(activity: MainActivity): T = ViewModelProvider.create(activity)[T::class]
 }

@@ -25,8 +25,7 @@ class WhatsNewTest {
         val device = Device()
         device.launch(null)
         device.tap("Let's GO!")
-        device.controller.pause().stop().destroy()
-        device.launch(null)
+        device.restart()
         assertEquals(device.screen(), false, showsWhatsNew(device))
     }
 

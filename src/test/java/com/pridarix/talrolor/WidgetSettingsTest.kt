@@ -1,8 +1,6 @@
 package com.pridarix.talrolor
 
 import android.app.Activity
-import android.appwidget.AppWidgetManager
-import android.content.Intent
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.glance.appwidget.state.getAppWidgetState
@@ -12,7 +10,6 @@ import app.settings.WidgetProperties
 import app.settings.WidgetTheme
 import app.ui.schedule.WidgetStateReader
 import app.widget.PreferencesSaver
-import com.pridarix.talrolor.widget.GlanceWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +32,7 @@ class WidgetSettingsTest {
     }
 
     private fun configure(device: Device, id: Int) {
-        device.launch(Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, id))
+        device.configure(id)
         if (device.screen().contains("Let's GO!")) device.tap("Let's GO!")
         device.tap("Widget")
     }
@@ -46,8 +43,7 @@ class WidgetSettingsTest {
 
     @Test
     fun saveWritesTheWidgetStateAndFinishesTheConfigureFlow() {
-        val app = RuntimeEnvironment.getApplication()
-        val id = shadowOf(AppWidgetManager.getInstance(app)).createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
+        val id = Device.createWidget()
         val device = Device()
         configure(device, id)
         val before = device.widget(id)
@@ -104,11 +100,10 @@ class WidgetSettingsTest {
 
     @Test
     fun theWidgetIsSelectedByItsIdElseTheLastOne() {
-        val shadow = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()))
-        val first = shadow.createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
-        shadow.createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
+        val first = Device.createWidget()
+        Device.createWidget()
         val device = Device()
-        device.launch(Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, first))
+        device.configure(first)
         assertEquals(0, TestEvents.model<MainViewModel>(device.activity()).widgetPosition)
         val launcher = Device()
         launcher.launch(null)

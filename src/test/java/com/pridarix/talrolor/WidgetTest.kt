@@ -9,7 +9,6 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.updateAppWidgetState
 import app.ui.schedule.GlanceWidgetUpdater
-import com.pridarix.talrolor.widget.GlanceWidgetReceiver
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -18,6 +17,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import run.Device
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -29,9 +29,6 @@ class WidgetTest {
     fun tearDown() = TestApp.stopKoin()
 
     private val context get() = RuntimeEnvironment.getApplication()
-
-    private fun addWidget(): Int =
-        shadowOf(AppWidgetManager.getInstance(context)).createWidget(GlanceWidgetReceiver::class.java, R.layout.glance_widget)
 
     /** Stores into the widget's state (the downloaded JSON is done, so refreshing is off), updates it and returns its tree. */
     private fun show(id: Int, json: String, edit: (MutablePreferences) -> Unit = {}): String = runBlocking {
@@ -45,7 +42,7 @@ class WidgetTest {
         GlanceAppWidgetManager.print(id)!!
     }
 
-    private fun texts(tree: String) = Regex("Text \"(.*?)\"").findAll(tree).map { it.groupValues[1] }.filter { it != "." }.toList()
+    private fun texts(tree: String) = TestEvents.texts(tree).filter { it != "." }
 
     private fun text(time: LocalDateTime) = time.format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")) + ".000"
 
@@ -57,11 +54,11 @@ class WidgetTest {
     private fun json(vararg events: String) = events.joinToString(",", "[", "]")
 
     /** The names the widget shows, in order (headers included). */
-    private fun shown(vararg events: String, edit: (MutablePreferences) -> Unit = {}) = texts(show(addWidget(), json(*events), edit)).filter { !it.startsWith("Starts") && !it.startsWith("Ends") && !it.startsWith("Ongoing •") }
+    private fun shown(vararg events: String, edit: (MutablePreferences) -> Unit = {}) = texts(show(Device.createWidget(), json(*events), edit)).filter { !it.startsWith("Starts") && !it.startsWith("Ends") && !it.startsWith("Ongoing •") }
 
     @Test
     fun widgetJob() {
-        val id = addWidget()
+        val id = Device.createWidget()
         // No JSON yet and refreshing: the download placeholder, which opens the app for this widget.
         assertEquals(listOf("Downloading data..."), texts(GlanceAppWidgetManager.print(id)!!))
 
@@ -158,7 +155,7 @@ class WidgetTest {
         val events = arrayOf(event("Later", "event", text(start), text(end)), event("Open", "event", time(-1), null), event("Now", "event", time(-1), text(end)))
         val day = start.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM (EEE)"))
         val endDay = end.format(java.time.format.DateTimeFormatter.ofPattern("dd MMM (EEE)"))
-        fun dates(edit: (MutablePreferences) -> Unit) = texts(show(addWidget(), json(*events), edit)).filter { it.startsWith("Starts") || it.startsWith("Ends") || it.startsWith("Ongoing •") }
+        fun dates(edit: (MutablePreferences) -> Unit) = texts(show(Device.createWidget(), json(*events), edit)).filter { it.startsWith("Starts") || it.startsWith("Ends") || it.startsWith("Ongoing •") }
         assertEquals(listOf("Ongoing \u2022 unknown end date", "Ends 3:30PM, $endDay", "Starts 2PM, $day"), dates { it[booleanPreferencesKey("autoDateTimeKey")] = false })
         assertEquals(listOf("Ongoing \u2022 unknown end date", "Ends 15:30, $endDay", "Starts 14:00, $day"), dates { it[booleanPreferencesKey("autoDateTimeKey")] = false; it[booleanPreferencesKey("showAMPMKey")] = false })
         assertEquals("Starts " + datetime.ItemContent.formatAutoDateTime(text(start)), dates {}.last())
