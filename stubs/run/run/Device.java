@@ -182,8 +182,12 @@ public final class Device {
 
     /** Sends a system broadcast to the app's receivers (those the manifest declares and the app has enabled). */
     public void broadcast(String action) {
-        activity().sendBroadcast(new Intent(action).setPackage(activity().getPackageName()));
+        send(action);
         settle();
+    }
+
+    private void send(String action) {
+        activity().sendBroadcast(new Intent(action).setPackage(activity().getPackageName()));
     }
 
     /**
@@ -192,7 +196,7 @@ public final class Device {
      */
     public void exactAlarms(boolean allowed) {
         org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(allowed);
-        broadcast("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
+        send("android.app.action.SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED");
         controller.pause().resume();
         settle();
     }
