@@ -38,6 +38,9 @@ internal class WidgetRefreshCoroutine(
         val state = getAppWidgetState(
             viewModel.getApplication(), PreferencesGlanceStateDefinition, glanceId
         )
+        // A slower read for a widget that is no longer selected writes nothing, so it cannot put
+        // that widget's settings over the selected one's.
+        if (index != viewModel.widgetPosition) return
         val widgetState = WidgetStateReader.readState(state)
         val widgetProperties = widgetState.pref
 

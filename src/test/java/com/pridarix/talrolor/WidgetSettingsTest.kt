@@ -4,12 +4,14 @@ import android.app.Activity
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.appwidget.state.updateAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
 import app.settings.EventFilter
 import app.settings.WidgetProperties
 import app.settings.WidgetTheme
 import app.ui.schedule.WidgetStateReader
 import app.widget.PreferencesSaver
+import app.widget.WidgetRefreshCoroutine
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,5 +110,21 @@ class WidgetSettingsTest {
         val launcher = Device()
         launcher.launch(null)
         assertEquals(1, TestEvents.model<MainViewModel>(launcher.activity()).widgetPosition)
+    }
+
+    @Test
+    fun aSlowerRefreshForTheLastWidgetLeavesTheSelectedWidgetsSettings() {
+        val first = Device.createWidget()
+        val last = Device.createWidget()
+        for ((id, invert) in listOf(first to true, last to false)) runBlocking {
+            val settings = WidgetProperties("", true, true, 7, true, invert, true, true, true, 1.2f, invert, 0.7f, true, true, 10f, WidgetTheme.Classic, WidgetStateReader.widgetTypes, true)
+            updateAppWidgetState(RuntimeEnvironment.getApplication(), K1.d_2(id), PreferencesSaver(settings, null))
+        }
+        val model = TestEvents.model<MainViewModel>(Device().configure(first))
+        assertEquals(0, model.widgetPosition)
+        // The refresh the constructor started for the last widget returns now.
+        runBlocking { WidgetRefreshCoroutine(model, 1).invoke() }
+        assertEquals(true, model.isInverted())
+        assertEquals(true, model.isShowEventTimeHeader())
     }
 }
