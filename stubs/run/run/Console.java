@@ -26,7 +26,7 @@ public final class Console {
             "  notify on|off     grant or deny POST_NOTIFICATIONS",
             "  widget add        add a home-screen widget (Android then opens its configure screen)",
             "  widget [id]       print the widgets (or one)",
-            "  widget tap <text> tap a node of the last widget",
+            "  widget [id] tap <text>  tap a node of the last widget (or of that one)",
             "  work              list the background work that waits",
             "  work run          run the waiting work once",
             "  quit              leave");
@@ -141,9 +141,10 @@ public final class Console {
             int id = device.addWidget();
             return "widget " + id + ":\n" + device.widget(id) + afterwards(device);
         }
-        if (arg.startsWith("tap ")) {
+        java.util.regex.Matcher tap = java.util.regex.Pattern.compile("(?:(\\d+) )?tap (.*)").matcher(arg);
+        if (tap.matches()) {
             if (ids.length == 0) return "(no widgets)";
-            device.tapWidget(ids[ids.length - 1], arg.substring(4));
+            device.tapWidget(tap.group(1) == null ? ids[ids.length - 1] : Integer.parseInt(tap.group(1)), tap.group(2));
             return afterwards(device);
         }
         if (ids.length == 0) return "(no widgets)";
